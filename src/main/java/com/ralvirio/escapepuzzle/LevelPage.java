@@ -1,0 +1,833 @@
+package com.ralvirio.escapepuzzle;
+
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Typeface;
+import android.view.MotionEvent;
+
+import levels.Level1;
+import levels.Level2;
+import levels.Level3;
+import levels.Level4;
+import levels.Level5;
+import levels.Level6;
+import levels.Level7;
+import levels.Level8;
+
+public class LevelPage {
+    // 0 = idle, 1 = sliding to the next page, 2 = sliding to the previous page
+    private static int direction = 0;
+    public static Paint pnt = new Paint();
+    /**
+     * size and gap are computed once, when the class loads, from GameCanvas.sh and sw. Those must
+     * already be set, and later changes to them do not resize the grid. Example: sw = 1920, sh =
+     * 1080 gives size 216 and gap 128.
+     */
+    private static int size = (int) (GameCanvas.sh / 5.0f);
+    /**
+     * Cursor into Level8.numbers for the copy into index2.
+     */
+    private static int w = 0;
+    private static int gap = (int) ((GameCanvas.sw) / 15.0f);
+    /**
+     * Page index. Each page shows 15 levels, page p covering p*15+1 to p*15+15 (page 2: levels 31
+     * to 45). touch keeps it in 0..5.
+     */
+    public static int levelflag = 0;
+    /**
+     * X of the last press and release, zeroed after each release.
+     */
+    static float downx, upx;
+    /**
+     * slideval is how far, in pixels, the current slide has moved.
+     */
+    static int slideval, starx, stary;
+    /**
+     * Armed by ACTION_DOWN and cleared by resetLevelVar, so after a level is chosen a release
+     * needs a fresh press before it acts.
+     */
+    private static boolean ismove;
+    /**
+     * Filled by check_Level for levels 81-90 from the first ten entries of Level8.numbers;
+     * distinct from Level7.index2.
+     */
+    public static int[][] index2 = new int[5][2];
+    /**
+     * Loaded when the class is first used, which needs GameCanvas.context already set.
+     */
+    public static Typeface typeface = Typeface.createFromAsset(GameCanvas.context.getAssets(), "CooperBlackStd.otf");
+
+    static {
+        slideval = 0;
+        ismove = false;
+    }
+
+    /**
+     * Draws the background, then the grid in the mode set by direction. A slide advances one step
+     * per call.
+     */
+    public static void level_Canvas(Canvas canvas, int W, int H) {
+
+        ScreenManager.Draw_Bitmap(0, 0, W, H, canvas, GameCanvas.lvlbg, null);
+
+        // direction picks the drawing mode. touch only sets 1 or 2 while it is 0, and each slide
+        // method sets it back to 0 when it completes.
+        if (direction == 0) {
+            noMotion(canvas, W, H);
+        }
+
+        else if (direction == 1) {
+            leftMotion(canvas, W, H);
+        }
+
+        else if (direction == 2) {
+            rightMotion(canvas, W, H);
+        }
+
+    }
+
+    public static void noMotion(Canvas canvas, int W, int H) {
+        int tempx_1, tempx_2;
+        float tempy;
+
+        // Only this method sets the font and size on the shared pnt; the slide methods draw labels
+        // with whatever it last received.
+        pnt.setTypeface(typeface);
+
+        pnt.setTextSize(GameCanvas.sw * .035f);
+        pnt.setColor(Color.BLACK);
+
+        // Starts at the last level of the previous page and is incremented before use, so the
+        // first cell shows levelflag * 15 + 1. Cells for levels above 100 stay empty.
+        int levelcounter = levelflag * 15;
+
+        // Three rows of five. Row i spans y from H*0.1 + size*i to H*0.1 + size*(i+1); column j
+        // spans x from gap*j + size*(j-1) to gap*j + size*j. With size 216, gap 128 and H 1080,
+        // column 1 covers x 128..344 and row 1 covers y 324..540.
+        for (int i = 1; i <= 3; i++) {
+            tempy = (H * 0.1f) + size * i;
+
+            for (int j = 1; j < 6; j++) {
+                levelcounter = levelcounter + 1;
+
+                if (levelcounter <= 100) {
+                    tempx_1 = (gap * j) + ((j - 1) * size);
+                    tempx_2 = (gap * j) + (size * j);
+
+                    // Levels up to openlevel get the unlocked image and their number; the rest
+                    // only the locked image.
+                    if (levelcounter <= GameCanvas.openlevel) {
+                        GameCanvas.drawImages(GameCanvas.unlocked, tempx_1, tempy, tempx_2, H * 0.1f + (i + 1) * size, canvas);
+                        // The label is centred on the cell (left edge + size/2 - text width/2),
+                        // with its baseline sh*0.07 above the cell bottom.
+                        canvas.drawText("" + levelcounter, (gap * j + (j - 1) * size + (((gap * j + (size * j)) - (gap * j + (j - 1) * size))/2) - pnt.measureText("" + levelcounter) / 2), H * 0.1f + (i + 1) * size - (GameCanvas.sh * 0.07f), pnt);
+
+                    } else {
+                        GameCanvas.drawImages(GameCanvas.locked, tempx_1, tempy, tempx_2, H * 0.1f + (i + 1) * size, canvas);
+                    }
+
+                }
+
+            }
+
+        }
+
+    }
+
+    /**
+     * One frame of the slide to the next page: the current page moves left and the following page
+     * comes in from the right.
+     */
+    public static void leftMotion(Canvas canvas, int W, int H) {
+
+        int levelcounter = levelflag * 15;
+        int nextlcounter = (levelflag * 15 + 15);
+        int tempx_1, tempx_2, tempy;
+
+        // Step per frame, truncated to whole pixels. W = 1080 gives 43, so the slide ends after 26
+        // frames (25 * 43 = 1075 is still short of 1080).
+        int slide = (int) (W * .04);
+        slideval = slideval + slide;
+
+
+        for (int i = 1; i <= 3; i++) {
+
+            tempy = (int) ((H * 0.1f) + size * i);
+            for (int j = 1; j < 6; j++) {
+
+                levelcounter = levelcounter + 1;
+                tempx_1 = (gap * j) + ((j - 1) * size);
+                tempx_2 = (gap * j) + (size * j);
+
+                // The outgoing page draws levels only up to 90, the incoming one up to 100.
+                if (levelcounter <= 90) {
+                    if (levelcounter <= GameCanvas.openlevel) {
+                        GameCanvas.drawImages(GameCanvas.unlocked, tempx_1 - slideval, tempy, tempx_2 - slideval, tempy + size, canvas);
+                        canvas.drawText("" + levelcounter, (gap * j + (j - 1) * size + (((gap * j + (size * j)) - (gap * j + (j - 1) * size))/2) - pnt.measureText("" + levelcounter) / 2) - slideval, H * 0.1f + (i + 1) * size - (GameCanvas.sh * 0.07f), pnt);
+
+
+                    }
+
+                    else {
+                        GameCanvas.drawImages(GameCanvas.locked, tempx_1 - slideval, tempy, tempx_2 - slideval, tempy + size, canvas);
+                    }
+
+                }
+
+            }
+
+        }
+
+        for (int i = 1; i <= 3; i++) {
+
+            tempy = (int) ((H * 0.1f) + size * i);
+            for (int j = 1; j < 6; j++) {
+
+                nextlcounter = nextlcounter + 1;
+                // The incoming page is laid out one screen width to the right and moves left with
+                // the current one, so at slideval = W it sits where the current page started.
+                tempx_1 = (gap * j) + ((j - 1) * size) + W;
+                tempx_2 = (gap * j) + (size * j) + W;
+
+                if (nextlcounter <= 100) {
+                    if (nextlcounter <= GameCanvas.openlevel) {
+                        GameCanvas.drawImages(GameCanvas.unlocked, tempx_1 - slideval, tempy, tempx_2 - slideval, tempy + size, canvas);
+                        canvas.drawText("" + nextlcounter, (size / 2 + tempx_1 - pnt.measureText("" + levelcounter) / 2) - slideval, H * 0.1f + (i + 1) * size - (GameCanvas.sh * 0.07f), pnt);
+                    }
+
+                    else {
+                        GameCanvas.drawImages(GameCanvas.locked, tempx_1 - slideval, tempy, tempx_2 - slideval, tempy + size, canvas);
+                    }
+
+                }
+
+            }
+
+        }
+
+        // The frame that carries slideval past W still draws with the overshoot. Only then does
+        // the page index move, and the next frame draws the new page at rest through noMotion.
+        // levelflag stays on the old page during the slide, which is why the incoming page counts
+        // from levelflag * 15 + 15.
+        if (slideval >= W) {
+            levelflag = levelflag + 1;
+            direction = 0;
+            slideval = 0;
+        }
+
+    }
+
+    /**
+     * One frame of the slide to the previous page: the current page moves right and the preceding
+     * page comes in from the left.
+     */
+    public static void rightMotion(Canvas canvas, int W, int H) {
+
+
+        int levelcounter = levelflag * 15;
+        int prevlcounter = (levelflag * 15 - 15);
+        int tempx_1, tempx_2, tempy;
+
+        int slide = (int) (W * .04);
+        slideval = slideval + slide;
+
+
+        for (int i = 1; i <= 3; i++) {
+
+            tempy = (int) ((H * 0.1f) + size * i);
+            for (int j = 1; j < 6; j++) {
+
+                levelcounter = levelcounter + 1;
+                tempx_1 = (gap * j) + ((j - 1) * size);
+                tempx_2 = (gap * j) + (size * j);
+
+                if (levelcounter <= 100) {
+                    if (levelcounter <= GameCanvas.openlevel) {
+                        GameCanvas.drawImages(GameCanvas.unlocked, tempx_1 + slideval, tempy, tempx_2 + slideval, tempy + size, canvas);
+                        canvas.drawText("" + levelcounter, (size / 2 + tempx_1 - pnt.measureText("" + levelcounter) / 2) + slideval, H * 0.1f + (i + 1) * size - (GameCanvas.sh * 0.07f), pnt);
+                    }
+
+                    else {
+                        GameCanvas.drawImages(GameCanvas.locked, tempx_1 + slideval, tempy, tempx_2 + slideval, tempy + size, canvas);
+                    }
+
+                }
+
+            }
+
+        }
+
+        for (int i = 1; i <= 3; i++) {
+
+            tempy = (int) ((H * 0.1f) + size * i);
+            for (int j = 1; j < 6; j++) {
+
+                prevlcounter = prevlcounter + 1;
+                // The previous page starts one screen width to the left and moves right with the
+                // current page.
+                tempx_1 = (gap * j) + ((j - 1) * size) - W;
+                tempx_2 = (gap * j) + (size * j) - W;
+
+                if (prevlcounter <= 100) {
+                    if (prevlcounter <= GameCanvas.openlevel) {
+                        GameCanvas.drawImages(GameCanvas.unlocked, tempx_1 + slideval, tempy, tempx_2 + slideval, tempy + size, canvas);
+                        canvas.drawText("" + prevlcounter, (size / 2 + tempx_1 - pnt.measureText("" + levelcounter) / 2) + slideval, H * 0.1f + (i + 1) * size - (GameCanvas.sh * 0.07f), pnt);
+                    }
+
+                    else {
+                        GameCanvas.drawImages(GameCanvas.locked, tempx_1 + slideval, tempy, tempx_2 + slideval, tempy + size, canvas);
+                    }
+
+                }
+            }
+
+        }
+
+        if (slideval >= W) {
+            levelflag = levelflag - 1;
+            direction = 0;
+            slideval = 0;
+        }
+    }
+
+    /**
+     * Only ACTION_DOWN and ACTION_UP act; movement in between is ignored, so a swipe is judged
+     * from its two end points.
+     */
+    public static void touch(MotionEvent ev, int W, int H) {
+
+        switch (ev.getAction()) {
+            case MotionEvent.ACTION_DOWN:
+                ismove = true;
+                downx = ev.getX();
+                break;
+
+            case MotionEvent.ACTION_MOVE:
+                break;
+
+            case MotionEvent.ACTION_UP:
+
+                upx = ev.getX();
+                float ty = ev.getY();
+
+                // The swipe threshold is W/8 in integer pixels (135 at W = 1080). Dragging left by
+                // more advances a page and dragging right goes back. Pages stop at 0 and 5, and
+                // any gesture is ignored while a slide runs.
+                if (downx - upx > W / 8 && ismove == true && levelflag < 5 && direction == 0) {
+                    direction = 1;
+                }
+
+                else if (upx - downx > W / 8 && ismove == true && levelflag > 0 && direction == 0) {
+                    direction = 2;
+                }
+
+                else if (ismove == true && direction == 0) {
+                    check_Level(upx, ty, H);
+                }
+
+                upx = 0;
+                downx = 0;
+
+        }
+
+
+    }
+
+
+
+
+    /**
+     * Finds the cell under (x, y) on the current page and opens that level if it is unlocked.
+     */
+    public static  void check_Level(float x, float y, int H) {
+        int levelcounter = levelflag * 15;
+        for (int i = 1; i <= 3; i++) {
+
+            for (int j = 1; j < 6; j++) {
+                levelcounter = levelcounter + 1;
+
+                // Same cell geometry as noMotion, with strict bounds on every side, so a tap in a
+                // gap or exactly on the edge shared by two rows selects nothing. Cells never
+                // overlap, so at most one matches per tap. Levels above openlevel are ignored.
+                if (x > (gap * j) + ((j - 1) * size) && x < (gap * j) + (size * j) && y > H * .1f + size * i && y < (H * .1f + (i + 1) * size)&& levelcounter <= GameCanvas.openlevel) {
+
+                    // Every pick reloads these bitmaps and resets the Level1-3 puzzle state,
+                    // regardless of which level was chosen.
+                    GameCanvas.letterr = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.letterr);
+                    GameCanvas.lettere = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.lettere);
+                    GameCanvas.letters = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.letters);
+                    GameCanvas.letterc = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.letterc);
+                    GameCanvas.letteru = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.letteru);
+                    GameCanvas.lettere1 = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.lettere);
+
+                    Level1.button = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.button4);
+
+                    Level3.button = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.button4);
+                    Level3.button1 = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.button4);
+                    Level3.button2 = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.button4);
+                    Level3.button3 = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.button4);
+                    Level3.button4 = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.button4);
+                    Level3.button5 = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.button4);
+                    Level3.button6 = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.button4);
+
+                    Level1.button = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.button4);
+                    Level1.button2 = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.button4);
+                    Level1.button3 = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.button4);
+                    Level1.button4 = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.button4);
+                    Level1.button5 = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.button4);
+                    Level1.button6 = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.button4);
+                    Level1.place1 = true;
+                    Level1.place2 = false;
+
+                    Level2.l1 = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.lightbutton);
+                    Level2.l2 = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.lightbutton);
+
+                    Level1.button = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.button4);
+                    Level1.open = false;
+
+
+                    Level1.code = 0;
+                    Level1.d1 = GameCanvas.sw * 0.415f;
+                    Level1.d2 = GameCanvas.sw * 0.415f;
+                    Level1.d3 = GameCanvas.sw * 0.33f;
+                    Level1.d4 = GameCanvas.sw * 0.5f;
+
+                    Level1.c1 = 0;
+                    Level1.c2 = 0;
+                    Level1.c3 = 0;
+                    Level1.c4 = 0;
+                    Level1.c5 = 0;
+                    Level1.c6 = 0;
+
+                    Level2.code = 0;
+                    Level2.c1 = false;
+                    Level2.c2 = false;
+                    Level2.c3 = false;
+                    Level2.counter = 0;
+                    Level2.index = 0;
+                    Level2.index1 = 0;
+                    Level2.index2 = 0;
+                    Level2.index3 = 0;
+                    Level2.count1 = 0;
+                    Level2.angle = 0;
+
+
+                    Level3.c1 = false;
+                    Level3.c2 = false;
+                    Level3.c3 = false;
+                    Level3.c4 = false;
+                    Level3.c5 = false;
+                    Level3.c6 = false;
+                    Level3.counter = 0;
+                    Level3.holdbool = false;
+                    Level3.lightbool = false;
+                    Level3.code = 0;
+                    Level3.index = 0;
+                    Level3.index1 = 0;
+                    Level3.index = 0;
+                    Level3.index1 = 0;
+                    Level3.index2 = 0;
+                    Level3.code = 0;
+
+
+                    // GameCanvas.level is set before the range blocks; the 81-90 block reads it
+                    // for level 86.
+                    GameCanvas.level = levelcounter;
+
+                    // The range blocks below are disjoint and together cover every level from 1
+                    // up, so exactly one runs. Each picks a background, sets the ad layout, clears
+                    // levelSreeenBool and raises the flag for its group. Some levels reuse another
+                    // background index (8 uses 2, 10 uses 3); the rest pass their own number.
+                    if (levelcounter <= 10) {
+                        if (levelcounter == 8) {
+                            Assestsclass.load_bg(2);
+                        } else if (levelcounter == 10) {
+                            Assestsclass.load_bg(3);
+                        } else {
+                    Assestsclass.load_bg(GameCanvas.level);
+                        }
+
+                        if (levelcounter == 7){
+                            MainActivity.refreshAdLayout(0);
+                        }
+                        else {
+                            MainActivity.refreshAdLayout(4);
+                        }
+                    GameCanvas.level = levelcounter;
+                    GameCanvas.levelSreeenBool = false;
+                    GameCanvas.levelone = true;
+                }
+
+                    if (levelcounter >= 11 && levelcounter <= 20) {
+                        GameCanvas.level = levelcounter;
+                        if (levelcounter == 17){
+                            Assestsclass.load_bg(1);
+                        }
+                        else if (levelcounter == 12){
+                            Assestsclass.load_bg(5);
+                        }
+                        else if (levelcounter == 15){
+                            Assestsclass.load_bg(7);
+                        }
+                        else if (levelcounter == 16){
+                            Assestsclass.load_bg(11);
+                        }
+                        else if (levelcounter == 19){
+                            Assestsclass.load_bg(14);
+                        }
+                        else if (levelcounter == 20){
+                            Assestsclass.load_bg(5);
+                        }
+                        else {
+                            Assestsclass.load_bg(GameCanvas.level);
+                        }
+
+                        MainActivity.refreshAdLayout(4);
+
+                        GameCanvas.level = levelcounter;
+                        GameCanvas.levelSreeenBool = false;
+                        GameCanvas.leveltwo = true;
+                    }
+
+                    if (levelcounter >= 21 && levelcounter <= 30) {
+                        GameCanvas.level = levelcounter;
+                        if (levelcounter == 25){
+                            Assestsclass.load_bg(9);
+                        }
+                        else if (levelcounter == 26){
+                            Assestsclass.load_bg(21);
+                        }
+                        else if (levelcounter == 27){
+                            Assestsclass.load_bg(9);
+                        }
+                        else if (levelcounter == 28){
+                            Assestsclass.load_bg(22);
+                        }
+                        else if (levelcounter == 29){
+                            Assestsclass.load_bg(23);
+                        }
+                        else if (levelcounter == 30){
+                            Assestsclass.load_bg(24);
+                        }
+                        else {
+                            Assestsclass.load_bg(GameCanvas.level);
+                        }
+                        GameCanvas.level = levelcounter;
+
+                        MainActivity.refreshAdLayout(4);
+                        GameCanvas.levelSreeenBool = false;
+                        GameCanvas.levelthree = true;
+                    }
+
+                    // This group spans 20 levels, 31 to 50, under one flag. From here on, load_bg
+                    // is followed by loadAndRecycle for the same level.
+                    if (levelcounter >= 31 && levelcounter <= 50) {
+                        GameCanvas.level = levelcounter;
+
+                        Assestsclass.load_bg(GameCanvas.level);
+                        Assestsclass.loadAndRecycle(GameCanvas.level);
+                        if (levelcounter == 47 || levelcounter == 37){
+                            MainActivity.refreshAdLayout(0);
+                        }
+                        else {
+                            MainActivity.refreshAdLayout(4);
+                        }
+
+                        GameCanvas.levelSreeenBool = false;
+                        GameCanvas.levelfour = true;
+                    }
+
+                    if (levelcounter >= 51 && levelcounter <= 60) {
+                        GameCanvas.level = levelcounter;
+
+                        Assestsclass.load_bg(GameCanvas.level);
+                        if (levelcounter == 60){
+                        MainActivity.refreshAdLayout(4);
+                        }
+                        else {
+                            MainActivity.refreshAdLayout(0);
+                        }
+                        Assestsclass.loadAndRecycle(GameCanvas.level);
+
+
+                        GameCanvas.levelSreeenBool = false;
+                        GameCanvas.levelfive = true;
+                    }
+
+
+
+                    if (levelcounter >= 61 && levelcounter <= 70) {
+                        if (levelcounter == 63 || levelcounter == 64 || levelcounter == 68){
+                            MainActivity.refreshAdLayout(0);
+                        }
+                        else if (levelcounter == 65){
+                            MainActivity.refreshAdLayout(6);
+                        }
+                        else {
+                            MainActivity.refreshAdLayout(4);
+                        }
+
+                        GameCanvas.level = levelcounter;
+                        Assestsclass.load_bg(GameCanvas.level);
+                        Assestsclass.loadAndRecycle(GameCanvas.level);
+                        GameCanvas.levelSreeenBool = false;
+                        GameCanvas.levelsix = true;
+                    }
+
+                    // Resets the Level7 values and restores the fixed 4x4 starting layout of
+                    // Level7.index2 each time a level in 71-80 is opened.
+                    if (levelcounter >= 71 && levelcounter <= 80) {
+                        Level7.value1 = 0;
+                        Level7.value2 = 0;
+
+                        Level7.value3 = 0;
+                        Level7.value4 = 0;
+
+                        Level7.value5 = 0;
+                        Level7.value6 = 0;
+
+                        Level7.value7 = 0;
+                        Level7.value8 = 0;
+
+                        Level7.value9 = 0;
+                        Level7.value10 = 0;
+
+                        Level7.value11 = 0;
+                        Level7.value12 = 0;
+
+                        Level7.value13 = 0;
+                        Level7.value14 = 0;
+
+                        Level7.value15 = 0;
+                        Level7.value16 = 0;
+
+                        Level7.value17 = 0;
+                        Level7.value18 = 0;
+                        Level7.index2 = new int[][]{
+                                {1, 4, 10, 7},
+                                {8, 2, 0, 11},
+                                {6, 3, 5, 12},
+                                {9, 13, 14, 15}};
+
+                        GameCanvas.level = levelcounter;
+                        Assestsclass.load_bg(GameCanvas.level);
+                        Assestsclass.loadAndRecycle(GameCanvas.level);
+                        if (levelcounter == 76 || levelcounter == 78){
+                            MainActivity.refreshAdLayout(6);
+                        }
+                        else {
+                            MainActivity.refreshAdLayout(0);
+                        }
+                        GameCanvas.levelSreeenBool = false;
+                        GameCanvas.levelseven = true;
+                    }
+
+                    // Levels 81-90 reset the same Level7 values, then shuffle Level8.numbers and
+                    // reset the Level4-6 positions and codes below.
+                    if (levelcounter >= 81 && levelcounter <= 90) {
+                        Level7.value1 = 0;
+                        Level7.value2 = 0;
+
+                        Level7.value3 = 0;
+                        Level7.value4 = 0;
+
+                        Level7.value5 = 0;
+                        Level7.value6 = 0;
+
+                        Level7.value7 = 0;
+                        Level7.value8 = 0;
+
+                        Level7.value9 = 0;
+                        Level7.value10 = 0;
+
+                        Level7.value11 = 0;
+                        Level7.value12 = 0;
+
+                        Level7.value13 = 0;
+                        Level7.value14 = 0;
+
+                        Level7.value15 = 0;
+                        Level7.value16 = 0;
+
+                        Level7.value17 = 0;
+                        Level7.value18 = 0;
+
+
+                        // Swap one random adjacent pair in each half of the numbers
+                        w = 0;
+                        // The shuffle works on Level8.numbers in place and nothing here restores
+                        // it, so each entry into levels 81-90 swaps on top of the order left by
+                        // the previous one. o1 is 1..4, so this swap touches indices 0..4.
+                        int o1 = (int) (Math.random() * 4) + 1;
+                        int l = levels.Level8.numbers[o1];
+                        levels.Level8.numbers[o1] = levels.Level8.numbers[o1 - 1];
+                        levels.Level8.numbers[o1 - 1] = l;
+
+                        // o2 is 5..9 and swaps with o2 - 1, so this pair spans indices 4..9; with
+                        // o2 = 5 it reaches index 4, which the first swap may also have moved.
+                        // Level8.numbers needs at least 10 entries.
+                        int o2 = (int) (Math.random() * 5) + 5;
+                        int l1 = levels.Level8.numbers[o2];
+                        levels.Level8.numbers[o2] = levels.Level8.numbers[o2 - 1];
+                        levels.Level8.numbers[o2 - 1] = l1;
+
+                        // Copies numbers[0..9] into the 5x2 index2 in row-major order, w being the
+                        // running position: numbers[7] lands in index2[3][1]. w is reset just
+                        // above, otherwise a second entry would read past index 9.
+                        for (int s = 0; s < 5; s++) {
+                            for (int g = 0; g < 2; g++) {
+
+                                int var = Level8.numbers[w];
+
+                                index2[s][g] = var;
+                                w = w + 1;
+                                System.out.println("" + index2[s][g]);
+                                System.out.println("" + s + g);
+                            }
+                        }
+
+                        levels.Level5.alpha = 255;
+                        levels.Level6.c1 = GameCanvas.sw * 0.19f;
+                        levels.Level6.c2 = GameCanvas.sh * 0.79f;
+
+                        levels.Level6.c3 = GameCanvas.sw * 0.19f;
+                        levels.Level6.c4 = GameCanvas.sh * 0.79f;
+
+                        levels.Level6.g1 = GameCanvas.sw * 0.28f;
+                        levels.Level6.g2 = GameCanvas.sh * 0.85f;
+
+                        levels.Level6.g3 = GameCanvas.sw * 0.28f;
+                        levels.Level6.g4 = GameCanvas.sh * 0.85f;
+
+                        levels.Level5.g1 = GameCanvas.sw * 0.33f;
+                        levels.Level5.g2 = GameCanvas.sh * 0.8f;
+
+                        levels.Level5.g3 = GameCanvas.sw * 0.33f;
+                        levels.Level5.g4 = GameCanvas.sh * 0.8f;
+
+                        levels.Level5.l1 = GameCanvas.sw * 0.13f;
+                        levels.Level5.l2 = GameCanvas.sh * 0.9f;
+
+                        levels.Level5.l3 = GameCanvas.sw * 0.13f;
+                        levels.Level5.l4 = GameCanvas.sh * 0.9f;
+
+                        levels.Level5.b1 = GameCanvas.sw * 0.2f;
+                        levels.Level5.b2 = GameCanvas.sh * 0.9f;
+
+                        levels.Level5.b3 = GameCanvas.sw * 0.2f;
+                        levels.Level5.b4 = GameCanvas.sh * 0.9f;
+
+                        levels.Level5.i = GameCanvas.sw * 0.2f;
+                        levels.Level5.j = GameCanvas.sh * 0.82f;
+
+                        levels.Level5.i1 = GameCanvas.sw * 0.2f;
+                        levels.Level5.j1 = GameCanvas.sh * 0.82f;
+
+                        levels.Level4.c = GameCanvas.sw * 0.7f;
+
+                        levels.Level4.c1 = GameCanvas.sw * 0.7f;
+
+                        levels.Level4.d = GameCanvas.sh * 0.4f;
+
+                        levels.Level4.d1 = GameCanvas.sh * 0.4f;
+
+
+                        levels.Level6.drawkey = false;
+                        levels.Level6.erase = false;
+
+                        levels.Level7.draw = false;
+                        levels.Level2.draw = false;
+
+                        // Level6.erase was cleared a few lines up and GameCanvas.level already
+                        // equals levelcounter, so on level 86 this block always runs and leaves
+                        // erase set to true.
+                        if(GameCanvas.level == 86 && levels.Level6.erase == false){
+                            levels.Level5.color1 = 0;
+                            levels.Level5.color2 = 1;
+                            levels.Level5.color3 = 2;
+                            levels.Level5.color4 = 3;
+                            levels.Level5.color5 = 4;
+                            levels.Level5.color5 = 2;
+                            levels.Level6.erase = true;
+                        }
+
+                        levels.Level6.code1 = 0;
+                        levels.Level6.code2 = 0;
+                        levels.Level6.code3 = 0;
+                        levels.Level6.code4 = 0;
+                        levels.Level6.code5 = 0;
+                        levels.Level6.code6 = 0;
+                        levels.Level6.code7 = 0;
+                        levels.Level6.code8 = 0;
+                        levels.Level6.code9 = 0;
+                        levels.Level6.code10 = 0;
+
+                        GameCanvas.level = levelcounter;
+                        Assestsclass.load_bg(GameCanvas.level);
+                        Assestsclass.loadAndRecycle(GameCanvas.level);
+                        if (levelcounter == 82 || levelcounter == 87){
+                            MainActivity.refreshAdLayout(4);
+                        }
+                        else {
+                            MainActivity.refreshAdLayout(0);
+                        }
+                        GameCanvas.levelSreeenBool = false;
+                        GameCanvas.leveleight = true;
+                    }
+
+
+                    if (levelcounter >= 91) {
+                        levels.Level5.l1 = GameCanvas.sw * 0.13f;
+                        levels.Level5.l2 = GameCanvas.sh * 0.9f;
+
+                        levels.Level5.l3 = GameCanvas.sw * 0.13f;
+                        levels.Level5.l4 = GameCanvas.sh * 0.9f;
+
+                        levels.Level4.c = GameCanvas.sw * 0.7f;
+
+                        levels.Level4.c1 = GameCanvas.sw * 0.7f;
+
+                        levels.Level4.d = GameCanvas.sh * 0.4f;
+
+                        levels.Level4.d1 = GameCanvas.sh * 0.4f;
+
+
+                        levels.Level2.index = 0;
+                        levels.Level2.index1 = 0;
+                        levels.Level2.index2 = 0;
+
+
+                        GameCanvas.level = levelcounter;
+
+                        Assestsclass.load_bg(GameCanvas.level);
+                        Assestsclass.loadAndRecycle(GameCanvas.level);
+
+                        GameCanvas.levelSreeenBool = false;
+                        GameCanvas.ninebool = true;
+                    }
+
+                    // Runs after any hit, so the page is idle and needs a fresh press when shown
+                    // again.
+                    resetLevelVar();
+                }
+
+            }
+
+        }
+
+    }
+
+    /**
+     * Returns the page to rest, with no slide in progress and no pending press.
+     */
+    public static void resetLevelVar() {
+
+        slideval = 0;
+        ismove = false;
+        direction = 0;
+
+    }
+
+}
