@@ -354,7 +354,7 @@ public class Level2 {
                             // Letter bitmaps are decoded again, so letters swapped for their y
                             // versions during play go back to their resource images on the next
                             // level.
-                            GameCanvas.letterE = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.e);
+                            GameCanvas.e = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.e);
                             GameCanvas.letterr = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.letterr);
                             GameCanvas.lettere = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.lettere);
                             GameCanvas.letters = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.letters);

@@ -366,8 +366,8 @@ public class Level3 {
 
                     // Levels 23, 25 and 27 swap the letter fields to the yellow versions. They are
                     // reloaded here so the next level starts with unlit letters.
-                    GameCanvas.letterE = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.e);
-                    GameCanvas.letterEAlt = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.e);
+                    GameCanvas.e = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.e);
+                    GameCanvas.e2 = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.e);
                     GameCanvas.letterr = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.letterr);
                     GameCanvas.lettere = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.lettere);
                     GameCanvas.letters = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.letters);

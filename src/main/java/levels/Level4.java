@@ -135,10 +135,10 @@ public class Level4 {
                     Assestsclass.isSwitch = false;
                     Assestsclass.lightcount = 0;
                     if (GameCanvas.level <= 50) {
-                        Level1.d1 = 0.415F * SW;
-                        Level1.d2 = 0.415F * SW;
-                        Level1.d3 = 0.33f * SW;
-                        Level1.d4 = 0.5f * SW;
+                        Level1.leftDoorRightEdge = 0.415F * SW;
+                        Level1.rightDoorLeftEdge = 0.415F * SW;
+                        Level1.leftDoorLeftEdge = 0.33f * SW;
+                        Level1.rightDoorRightEdge = 0.5f * SW;
                         GameCanvas.level++;
                     }
                     Level1.open = false;
@@ -186,6 +186,9 @@ public class Level4 {
                         Assestsclass.loadAndRecycle(GameCanvas.level);
                         Assestsclass.Recycle(GameCanvas.level);
                         MainActivity.refreshAdLayout(0);
+                        if (GameCanvas.openlevel < GameCanvas.level) {
+                            GameCanvas.openlevel = GameCanvas.level;
+                        }
                         GameCanvas.levelfour = false;
                         GameCanvas.levelfive = true;
                     }
@@ -706,8 +709,8 @@ public class Level4 {
         // Layer order matters: backscreen first, then both doors, then bg on top of them, then the
         // help button. Level content and the door animation are drawn after these.
         ScreenManager.Draw_Bitmap(0, 0, SW, SH, canvas, GameCanvas.backscreen, null);
-        ScreenManager.Draw_Bitmap(Level1.d3, 0.30f * SH, Level1.d1, 0.78f * SH, canvas, Assestsclass.leftdoor, null);
-        ScreenManager.Draw_Bitmap(Level1.d2, 0.30f * SH, Level1.d4, 0.78f * SH, canvas, Assestsclass.rightdoor, null);
+        ScreenManager.Draw_Bitmap(Level1.leftDoorLeftEdge, 0.30f * SH, Level1.leftDoorRightEdge, 0.78f * SH, canvas, Assestsclass.leftdoor, null);
+        ScreenManager.Draw_Bitmap(Level1.rightDoorLeftEdge, 0.30f * SH, Level1.rightDoorRightEdge, 0.78f * SH, canvas, Assestsclass.rightdoor, null);
         ScreenManager.Draw_Bitmap(0, 0, SW, SH, canvas, Assestsclass.bg, null);
         ScreenManager.Draw_Bitmap(GameCanvas.sw * 0.05f, GameCanvas.sh * 0.8f, GameCanvas.sw * 0.13f, GameCanvas.sh * 0.94f, canvas, Level2.help, null);
 
@@ -824,17 +827,17 @@ public class Level4 {
         }
         // The doors slide 0.002·SW per frame, so their speed depends on the frame rate. From
         // 0.415·SW down to 0.33·SW takes about 43 frames.
-        if (Level1.open && Level1.d1 >= 0.33f * SW) {
-            Level1.d1 -= 0.002f * SW;
-            Level1.d3 -= 0.002f * SW;
+        if (Level1.open && Level1.leftDoorRightEdge >= 0.33f * SW) {
+            Level1.leftDoorRightEdge -= 0.002f * SW;
+            Level1.leftDoorLeftEdge -= 0.002f * SW;
         }
-        if (Level1.open && Level1.d2 <= 0.50f * SW) {
-            Level1.d2 += 0.002f * SW;
-            Level1.d4 += 0.002f * SW;
+        if (Level1.open && Level1.rightDoorLeftEdge <= 0.50f * SW) {
+            Level1.rightDoorLeftEdge += 0.002f * SW;
+            Level1.rightDoorRightEdge += 0.002f * SW;
         }
         // The completion overlay appears once the left door has fully opened. isShow limits the
         // interstitial to once per level, and the next-level tap clears isShow again.
-        if (Level1.open && Level1.d1 <= 0.33f * SW) {
+        if (Level1.open && Level1.leftDoorRightEdge <= 0.33f * SW) {
             if (!MainActivity.isShow) {
                 MainActivity.adService.isInterstitial();
                 MainActivity.isShow = true;

@@ -131,8 +131,8 @@ public class Level5  {
 
     public  void draw(Canvas canvas, float SW, float SH){
         ScreenManager.Draw_Bitmap(0,0,SW,SH,canvas,backscreen,null);
-        ScreenManager.Draw_Bitmap(Level1.d3,0.3f*SH,Level1.d1,0.78f*SH,canvas,leftdoor,null);
-        ScreenManager.Draw_Bitmap(Level1.d2,0.3f*SH,Level1.d4,0.78f*SH,canvas,rightdoor,null);
+        ScreenManager.Draw_Bitmap(Level1.leftDoorLeftEdge,0.3f*SH,Level1.leftDoorRightEdge,0.78f*SH,canvas,leftdoor,null);
+        ScreenManager.Draw_Bitmap(Level1.rightDoorLeftEdge,0.3f*SH,Level1.rightDoorRightEdge,0.78f*SH,canvas,rightdoor,null);
         ScreenManager.Draw_Bitmap(0,0,SW,SH,canvas,bg,null);
         // reset every puzzle of this stage when returning to it
         if (back) {
@@ -245,21 +245,21 @@ public class Level5  {
         }
 
         // slide the doors apart once the level is solved
-        if(open&&Level1.d1>=0.33f*SW){
+        if(open&&Level1.leftDoorRightEdge>=0.33f*SW){
             // The doors start closed at d1 = d2 = 0.415 SW. Each frame d1/d3 move 0.002 SW left
             // and d2/d4 the same amount right. Reaching d1 = 0.33 SW and d2 = 0.5 SW takes about
             // 43 frames (0.085 / 0.002 = 42.5).
-            Level1.d1-=0.002f*SW;
-            Level1.d3-=0.002f*SW;
+            Level1.leftDoorRightEdge-=0.002f*SW;
+            Level1.leftDoorLeftEdge-=0.002f*SW;
         }
-        if(open && Level1.d2 <= 0.5f*SW) {
-            Level1.d2 += 0.002f*SW;
-            Level1.d4 += 0.002f*SW;
+        if(open && Level1.rightDoorLeftEdge <= 0.5f*SW) {
+            Level1.rightDoorLeftEdge += 0.002f*SW;
+            Level1.rightDoorRightEdge += 0.002f*SW;
         }
         // The completed screen appears only once the left door has fully opened.
         // MainActivity.isShow limits the interstitial call to one per completion; the next-level
         // handler clears it.
-        if(open && Level1.d1<=0.33f*SW){
+        if(open && Level1.leftDoorRightEdge<=0.33f*SW){
            if(!MainActivity.isShow) {
                MainActivity.adService.isInterstitial();
                MainActivity.isShow = true;
@@ -732,10 +732,10 @@ public class Level5  {
                         // now one higher, the test below decides whether the new stage is still in
                         // this group.
                         if(GameCanvas.level<=60) {
-                            Level1.d1 = 0.415f * SW;
-                            Level1.d2 = 0.415f * SW;
-                            Level1.d3 = 0.33f * SW;
-                            Level1.d4 = 0.5f * SW;
+                            Level1.leftDoorRightEdge = 0.415f * SW;
+                            Level1.rightDoorLeftEdge = 0.415f * SW;
+                            Level1.leftDoorLeftEdge = 0.33f * SW;
+                            Level1.rightDoorRightEdge = 0.5f * SW;
                             GameCanvas.level++;
                         }
                         open=false;
@@ -765,6 +765,9 @@ public class Level5  {
                             load_bg(level);
                             Assestsclass.loadAndRecycle(level);
                             Assestsclass.Recycle(level);
+                            if(openlevel<level){
+                                openlevel=level;
+                            }
                             levelfive=false;
                             levelsix=true;
                         }
@@ -1030,9 +1033,8 @@ public class Level5  {
             if(touchX >= 0.31f*sw && touchX<= 0.36f*sw) {
                 if (touchY >= sh * 0.15f && touchY <= sh * 0.25f) {
                     color1++;
-                    // Each index cycles 0–5. Index 5 has no branch in level58, so that frame keeps
-                    // the index-4 paint until the next tap wraps it to 0.
-                    if(color1>5){
+                    // Each index cycles 0–4, the colours level58 defines.
+                    if(color1>4){
                         color1=0;
                     }
                 }
@@ -1040,7 +1042,7 @@ public class Level5  {
             if(touchX >= 0.38f*sw && touchX<= 0.44f*sw) {
                 if (touchY >= sh * 0.15f && touchY <= sh * 0.25f) {
                     color2++;
-                    if(color2>5){
+                    if(color2>4){
                         color2=0;
                     }
                 }
@@ -1048,7 +1050,7 @@ public class Level5  {
             if(touchX >= 0.46f*sw && touchX<= 0.52f*sw) {
                 if (touchY >= sh * 0.15f && touchY <= sh * 0.25f) {
                     color3++;
-                    if(color3>5){
+                    if(color3>4){
                         color3=0;
                     }
                 }

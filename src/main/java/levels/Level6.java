@@ -335,8 +335,8 @@ public class Level6 {
 									- Level1.paint.measureText(line2)
 									/ 2.0f, sh * 0.45f, Level1.paint);
 				}
+				canvas.restore();
 			}
-			canvas.restore();
 		}
 
 	}
@@ -635,7 +635,7 @@ public class Level6 {
 							MainActivity.refreshAdLayout(0);
 						}
 
-						if (level == 65) {
+						else if (level == 65) {
 							MainActivity.refreshAdLayout(6);
 						} else {
 							MainActivity.refreshAdLayout(4);
@@ -654,6 +654,9 @@ public class Level6 {
 						Assestsclass.loadAndRecycle(level);
 						Assestsclass.Recycle(level);
 						MainActivity.refreshAdLayout(0);
+						if (openlevel < level) {
+							openlevel = level;
+						}
 						levelsix = false;
 						levelseven = true;
 					}
@@ -713,11 +716,11 @@ public class Level6 {
 					eraserX = movex;
 					eraserY = movey;
 				}
-				// Fading needs 256 move events over the hidden area to take alpha from 255 to 0;
+				// Fading needs 255 move events over the hidden area to take alpha from 255 to 0;
 				// each event counts, not distance moved.
 				if (eraserX >= sw * 0.6f && eraserX <= sw * 0.89f
 						&& eraserY >= sh * 0.25f && eraserY <= sh * 0.55f
-						&& alpha >= 0) {
+						&& alpha > 0) {
 					alpha -= 1;
 				}
 			} else if (level == 64) {

@@ -93,8 +93,8 @@ public class Level7 {
 	public void draw(Canvas canvas, float SW, float SH ){
 		
 		ScreenManager.Draw_Bitmap(0, 0,   SW , SH, canvas, GameCanvas.backscreen, null); 
-		ScreenManager.Draw_Bitmap(Level1.d3, SH * 0.3f,  Level1.d1, SH * 0.78f, canvas, Assestsclass.leftdoor, null); 
-		ScreenManager.Draw_Bitmap(Level1.d2, SH * 0.3f,  Level1.d4, SH * 0.78f, canvas, Assestsclass.rightdoor, null);
+		ScreenManager.Draw_Bitmap(Level1.leftDoorLeftEdge, SH * 0.3f,  Level1.leftDoorRightEdge, SH * 0.78f, canvas, Assestsclass.leftdoor, null); 
+		ScreenManager.Draw_Bitmap(Level1.rightDoorLeftEdge, SH * 0.3f,  Level1.rightDoorRightEdge, SH * 0.78f, canvas, Assestsclass.rightdoor, null);
 		// bg is drawn after the doors, so it lies over them.
 		ScreenManager.Draw_Bitmap(0, 0,   SW , SH, canvas, Assestsclass.bg, null); 
 		
@@ -199,20 +199,20 @@ public class Level7 {
 		// The doors slide apart by 0.002 of the screen width per frame. d1 moves from 0.415·SW
 		// down to 0.33·SW and d2 from 0.415·SW up to 0.5·SW, which takes about 43 frames ((0.415 −
 		// 0.33) / 0.002 ≈ 42.5).
-		if (Level1.open && Level1.d1>= 0.33f*SW) {
-			Level1.d1 = Level1.d1 - (0.002f * SW);
-			Level1.d3 = Level1.d3 - (0.002f * SW);
+		if (Level1.open && Level1.leftDoorRightEdge>= 0.33f*SW) {
+			Level1.leftDoorRightEdge = Level1.leftDoorRightEdge - (0.002f * SW);
+			Level1.leftDoorLeftEdge = Level1.leftDoorLeftEdge - (0.002f * SW);
 		}
 
-		if (Level1.open && Level1.d2<= 0.5f*SW){
-			Level1.d2 = Level1.d2 + (0.002f * SW);
-			Level1.d4 = Level1.d4 + (0.002f * SW);
+		if (Level1.open && Level1.rightDoorLeftEdge<= 0.5f*SW){
+			Level1.rightDoorLeftEdge = Level1.rightDoorLeftEdge + (0.002f * SW);
+			Level1.rightDoorRightEdge = Level1.rightDoorRightEdge + (0.002f * SW);
 		}
 		
 		// The completion screen appears once the left door reaches its end. MainActivity.isShow
 		// makes the interstitial run once per completion, and the next-level tap sets it back to
 		// false.
-		if(Level1.open && Level1.d1<= 0.33f*SW){
+		if(Level1.open && Level1.leftDoorRightEdge<= 0.33f*SW){
 			if(!MainActivity.isShow){
 				MainActivity.adService.isInterstitial();
 				MainActivity.isShow=true;
@@ -1356,6 +1356,7 @@ public class Level7 {
 	    			drawshape = false;
 	    			Level1.open = false;
 	    			MainActivity.isShow=false;
+	    			value = 10; rw = 0; col = 0;
 	    			
 	    			s1=0; s2=0; s3=0; s4=0; s5=0; s6=0; s7=0; s8=0; s9=0; s10=0; s11=0; s12=0; s13=0;
 	    			s14=0; s15=0; s16=0; s17=0; s18=0; s19=0; s20=0; s21=0;
@@ -1370,10 +1371,10 @@ public class Level7 {
 	    			// 81. The door edges go back to their closed positions.
 	    			if (GameCanvas.level <= 80) {
 	    					
-	    				Level1.d1 = 0.415f * SW;
-						Level1.d2 = 0.415f * SW;
-						Level1.d3 = 0.33f * SW;
-						Level1.d4 = 0.5f * SW;
+	    				Level1.leftDoorRightEdge = 0.415f * SW;
+						Level1.rightDoorLeftEdge = 0.415f * SW;
+						Level1.leftDoorLeftEdge = 0.33f * SW;
+						Level1.rightDoorRightEdge = 0.5f * SW;
 	    				GameCanvas.level = GameCanvas.level + 1;
 	    				Level4.c6 =false;
 	    			}
@@ -1416,6 +1417,9 @@ public class Level7 {
 							MainActivity.refreshAdLayout(0);
 						}
 
+						if(GameCanvas.openlevel < GameCanvas.level){
+							GameCanvas.openlevel = GameCanvas.level;
+						}
 						GameCanvas.levelseven = false;
 	    				GameCanvas.leveleight = true;
 

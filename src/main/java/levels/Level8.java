@@ -120,12 +120,12 @@ public class Level8 {
         Level5.keyDropX = (GameCanvas.sw) * 0.9f;
         // Level5.mouseX is the cup's release y in level 85, which is why it scales with sh.
         Level5.mouseX = (GameCanvas.sh) * 0.82f;
-        // Level4.savedSlider1Y is the x and savedLeverBase1Y the y of the level 84 key; the 2Y
+        // Level4.c is the x and savedLeverBase1Y the y of the level 84 key; the 2Y
         // fields are their release copies.
-        Level4.savedSlider1Y = (GameCanvas.sw) * 0.7f;
-        Level4.savedSlider2Y = (GameCanvas.sw) * 0.7f;
-        Level4.savedLeverBase1Y = (GameCanvas.sh) * 0.4f;
-        Level4.savedLeverBase2Y = (GameCanvas.sh) * 0.4f;
+        Level4.c = (GameCanvas.sw) * 0.7f;
+        Level4.c1 = (GameCanvas.sw) * 0.7f;
+        Level4.d = (GameCanvas.sh) * 0.4f;
+        Level4.d1 = (GameCanvas.sh) * 0.4f;
         // Decoded once per construction; every wheel in level87 draws this bitmap.
         wheel = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.wheel);
         src1.set(0, 0, (int) (GameCanvas.sw * 0.1f), (int) (GameCanvas.sh * 0.2f));
@@ -723,10 +723,10 @@ public class Level8 {
             }
         }
         if (Level6.code1 == 1) {
-            ScreenManager.Draw_Bitmap(Level4.savedSlider1Y, Level4.savedLeverBase1Y, Level4.savedSlider1Y + (GameCanvas.sw) * 0.07f, Level4.savedLeverBase1Y + (GameCanvas.sh) * 0.1f, canvas, Assestsclass.key2, null);
+            ScreenManager.Draw_Bitmap(Level4.c, Level4.d, Level4.c + (GameCanvas.sw) * 0.07f, Level4.d + (GameCanvas.sh) * 0.1f, canvas, Assestsclass.key2, null);
         }
-        if (Level4.savedSlider1Y > 0.15f * GameCanvas.sw && Level4.savedSlider1Y < 0.29f * GameCanvas.sw) {
-            if (Level4.savedLeverBase1Y > 0.48f * GameCanvas.sh && Level4.savedLeverBase1Y < 0.52f * GameCanvas.sh) {
+        if (Level4.c > 0.15f * GameCanvas.sw && Level4.c < 0.29f * GameCanvas.sw) {
+            if (Level4.d > 0.48f * GameCanvas.sh && Level4.d < 0.52f * GameCanvas.sh) {
                 Level6.code2 = 1;
             }
         }
@@ -996,9 +996,9 @@ public class Level8 {
                             Level6.code8 = 0;
                             Level6.code9 = 0;
                             Level6.code10 = 0;
+                            Level6.erase = false;
                             // Levels up to 90 advance by one. Level 90 becomes 91 here, so the
-                            // check below fails and control returns to the level screen instead of
-                            // loading another level.
+                            // check below fails and the else branch hands over to Level9.
                             if (GameCanvas.level <= 90) {
                                 // Closed doors: each half is 0.085 SW wide, and they meet at 0.415
                                 // SW.
@@ -1057,8 +1057,13 @@ public class Level8 {
                                     GameCanvas.openlevel = GameCanvas.level;
                                 }
                             } else {
+                                Assestsclass.load_bg(GameCanvas.level);
+                                Assestsclass.loadAndRecycle(GameCanvas.level);
+                                if (GameCanvas.openlevel < GameCanvas.level) {
+                                    GameCanvas.openlevel = GameCanvas.level;
+                                }
                                 GameCanvas.leveleight = false;
-                                GameCanvas.levelSreeenBool = true;
+                                GameCanvas.ninebool = true;
                             }
                             // The dispatch below runs for the level just entered. Zeroing the
                             // press point keeps the Next button's position from acting as a press
@@ -1110,8 +1115,8 @@ public class Level8 {
                 // Level5.mouseX stores the cup's y (Level5.keyY); touch_level85 uses it as the top
                 // of the cup's hit box.
                 Level5.mouseX = Level5.keyY;
-                Level4.savedSlider2Y = Level4.savedSlider1Y;
-                Level4.savedLeverBase2Y = Level4.savedLeverBase1Y;
+                Level4.c1 = Level4.c;
+                Level4.d1 = Level4.d;
                 // cupStartX keeps the cup's x as of this release, for the next drag's hit test.
                 cupStartX = cupX;
                 break;
@@ -1493,17 +1498,17 @@ public class Level8 {
             }
         }
         // The key is grabbed by a press within 0.05 sw by 0.07 sh of its last release point.
-        if (touchX >= Level4.savedSlider2Y && touchX <= Level4.savedSlider2Y + 0.05f * GameCanvas.sw) {
-            if (touchY >= Level4.savedLeverBase2Y && touchY <= Level4.savedLeverBase2Y + 0.07f * GameCanvas.sh) {
-                Level4.savedSlider1Y = x;
-                Level4.savedLeverBase1Y = y;
+        if (touchX >= Level4.c1 && touchX <= Level4.c1 + 0.05f * GameCanvas.sw) {
+            if (touchY >= Level4.d1 && touchY <= Level4.d1 + 0.07f * GameCanvas.sh) {
+                Level4.c = x;
+                Level4.d = y;
             }
         }
     }
 
     private static void touch_level87(float x, float y, float SW, Float SH) {
         if (touchX >= (0.01f) * GameCanvas.sw && touchX <= (0.06f) * GameCanvas.sw) {
-            if (touchY >= (GameCanvas.sh) * 0.60f && touchY <= (GameCanvas.sh) * 0.70f) {
+            if (touchY >= (GameCanvas.sh) * 0.64f && touchY <= (GameCanvas.sh) * 0.75f) {
                 // The wrap comes before the add, so an angle runs 30, 60 … 360, and the tap after
                 // 360 gives 30 again. 0 occurs only before the first tap, and 360 is reached after
                 // twelve taps.
@@ -1618,7 +1623,7 @@ public class Level8 {
         }
         for (int row = 0; row < 5; row++) {
             for (int column = 0; column < 2; column++) {
-                cellX = GameCanvas.sw * 0.325f + column * (GameCanvas.sw * 0.08f);
+                cellX = GameCanvas.sw * 0.325f + column * (GameCanvas.sw * 0.0875f);
                 cellY = GameCanvas.sh * 0.3f + row * ((GameCanvas.sh) * 0.1f);
 
                 // value keeps the digit of the last cell hit, so a press outside every cell leaves

@@ -58,10 +58,10 @@ public class Level9 {
      * key.
      */
     public Level9() {
-        Level5.l1 = GameCanvas.sw * 0.13f;
-        Level5.l2 = GameCanvas.sh * 0.9f;
-        Level5.l3 = GameCanvas.sw * 0.13f;
-        Level5.l4 = GameCanvas.sh * 0.9f;
+        Level5.hangingKeyX = GameCanvas.sw * 0.13f;
+        Level5.hangingKeyY = GameCanvas.sh * 0.9f;
+        Level5.hangingKeyDropX = GameCanvas.sw * 0.13f;
+        Level5.hangingKeyDropY = GameCanvas.sh * 0.9f;
         Level4.c = GameCanvas.sw * 0.7f;
         Level4.c1 = GameCanvas.sw * 0.7f;
         Level4.d = GameCanvas.sh * 0.4f;
@@ -83,8 +83,8 @@ public class Level9 {
         // The doors are drawn between the back screen and bg. bg covers the full screen on top of
         // them, so the doors show only where bg lets them through.
         ScreenManager.Draw_Bitmap(0, 0, SW, SH, canvas, GameCanvas.backscreen, null);
-        ScreenManager.Draw_Bitmap(Level1.d3, 0.3f * SH, Level1.d1, 0.78f * SH, canvas, Assestsclass.leftdoor, null);
-        ScreenManager.Draw_Bitmap(Level1.d2, 0.3f * SH, Level1.d4, 0.78f * SH, canvas, Assestsclass.rightdoor, null);
+        ScreenManager.Draw_Bitmap(Level1.leftDoorLeftEdge, 0.3f * SH, Level1.leftDoorRightEdge, 0.78f * SH, canvas, Assestsclass.leftdoor, null);
+        ScreenManager.Draw_Bitmap(Level1.rightDoorLeftEdge, 0.3f * SH, Level1.rightDoorRightEdge, 0.78f * SH, canvas, Assestsclass.rightdoor, null);
         ScreenManager.Draw_Bitmap(0, 0, SW, SH, canvas, Assestsclass.bg, null);
 
         // Clears the state shared by levels 93 and 96 (hand angles, keys, digit wheels) and puts
@@ -102,10 +102,10 @@ public class Level9 {
             Level2.index1 = 0;
             Level2.index2 = 0;
             Level6.erase = false;
-            Level5.l1 = GameCanvas.sw * 0.13f;
-            Level5.l2 = GameCanvas.sh * 0.9f;
-            Level5.l3 = GameCanvas.sw * 0.13f;
-            Level5.l4 = GameCanvas.sh * 0.9f;
+            Level5.hangingKeyX = GameCanvas.sw * 0.13f;
+            Level5.hangingKeyY = GameCanvas.sh * 0.9f;
+            Level5.hangingKeyDropX = GameCanvas.sw * 0.13f;
+            Level5.hangingKeyDropY = GameCanvas.sh * 0.9f;
             Level4.c = GameCanvas.sw * 0.7f;
             Level4.c1 = GameCanvas.sw * 0.7f;
             Level4.d = GameCanvas.sh * 0.4f;
@@ -141,21 +141,21 @@ public class Level9 {
             // Each frame both doors slide 0.002 sw outward and keep their width. From the closed
             // position at 0.415 sw this takes about 43 frames; with sw = 1000, d1 goes 415, 413,
             // ... 329.
-            if (Level1.d1>= 0.33f* SW) {
-                Level1.d1 -= 0.002f * SW;
-                Level1.d3 -= 0.002f * SW;
+            if (Level1.leftDoorRightEdge>= 0.33f* SW) {
+                Level1.leftDoorRightEdge -= 0.002f * SW;
+                Level1.leftDoorLeftEdge -= 0.002f * SW;
             }
         }
         if (Level1.open) {
-            if (Level1.d2<= 0.5f* SW) {
-                Level1.d2 += 0.002f * SW;
-                Level1.d4 += 0.002f * SW;
+            if (Level1.rightDoorLeftEdge<= 0.5f* SW) {
+                Level1.rightDoorLeftEdge += 0.002f * SW;
+                Level1.rightDoorRightEdge += 0.002f * SW;
             }
         }
         if (Level1.open) {
             // The completion image waits until the left door has fully slid past 0.33 sw, not just
             // until open is set.
-            if (Level1.d1<= 0.33f* SW) {
+            if (Level1.leftDoorRightEdge<= 0.33f* SW) {
 
                 ScreenManager.Draw_Bitmap(0, 0, SW, SH, canvas, Level1.levelcompleted, null);
 
@@ -474,11 +474,11 @@ public class Level9 {
         // The key is drawn with its top-left corner at (l1, l2). Dropping that corner inside the
         // left box (0.1-0.15 sw, 0.2-0.25 sh) reveals the second key.
         if(Level6.erase){
-            ScreenManager.Draw_Bitmap(Level5.l1 ,Level5.l2,Level5.l1+0.06f*GameCanvas.sw,Level5.l2+0.08f*GameCanvas.sh,canvas, Level1.key,null);
+            ScreenManager.Draw_Bitmap(Level5.hangingKeyX ,Level5.hangingKeyY,Level5.hangingKeyX+0.06f*GameCanvas.sw,Level5.hangingKeyY+0.08f*GameCanvas.sh,canvas, Level1.key,null);
         }
         canvas.drawRect(0.1f*GameCanvas.sw,0.2f*GameCanvas.sh,0.15f*GameCanvas.sw,0.25f*GameCanvas.sh,LevelPage.pnt);
         canvas.drawRect(0.6f*GameCanvas.sw,0.2f*GameCanvas.sh,0.65f*GameCanvas.sw,0.25f*GameCanvas.sh,LevelPage.pnt);
-        if (Level5.l1>0.1f*GameCanvas.sw&&Level5.l1<0.15f*GameCanvas.sw&&Level5.l2>0.2f*GameCanvas.sh&&Level5.l2<0.25f*GameCanvas.sh&& Level6.code1==0){
+        if (Level5.hangingKeyX>0.1f*GameCanvas.sw&&Level5.hangingKeyX<0.15f*GameCanvas.sw&&Level5.hangingKeyY>0.2f*GameCanvas.sh&&Level5.hangingKeyY<0.25f*GameCanvas.sh&& Level6.code1==0){
             Level6.code1=1;
         }
         if (Level6.code1==1) {
@@ -554,8 +554,8 @@ public class Level9 {
         ScreenManager.Draw_Bitmap(GameCanvas.sw * .625f, GameCanvas.sh * .44f, GameCanvas.sw * .655f, GameCanvas.sh * .48f, canvas, GameCanvas.numbers.get(Level2.index), null);
         ScreenManager.Draw_Bitmap(GameCanvas.sw * .665f, GameCanvas.sh * .44f, GameCanvas.sw * .695f, GameCanvas.sh * .48f, canvas, GameCanvas.numbers.get(Level2.index1), null);
         ScreenManager.Draw_Bitmap(GameCanvas.sw * .7f, GameCanvas.sh * .44f, GameCanvas.sw * .735f, GameCanvas.sh * .48f, canvas, GameCanvas.numbers.get(Level2.index3), null);
-        ScreenManager.Draw_Bitmap(GameCanvas.sw * .61f, GameCanvas.sh * .5f, GameCanvas.sw * .65f, GameCanvas.sh * .57f, canvas, Level2.l1, GameCanvas.gamePaint);
-        ScreenManager.Draw_Bitmap(GameCanvas.sw * .68f, GameCanvas.sh * .5f, GameCanvas.sw * .72f, GameCanvas.sh * .57f, canvas, Level2.l2, GameCanvas.gamePaint);
+        ScreenManager.Draw_Bitmap(GameCanvas.sw * .61f, GameCanvas.sh * .5f, GameCanvas.sw * .65f, GameCanvas.sh * .57f, canvas, Level2.lightButton1, GameCanvas.gamePaint);
+        ScreenManager.Draw_Bitmap(GameCanvas.sw * .68f, GameCanvas.sh * .5f, GameCanvas.sw * .72f, GameCanvas.sh * .57f, canvas, Level2.lightButton2, GameCanvas.gamePaint);
         canvas.drawText(Level8.seconds+ "", 0.1f * SW, 0.1f * SH, LevelPage.pnt);
         // count half-second ticks while a light button is held
         if (up&&Level6.erase){
@@ -630,13 +630,16 @@ public class Level9 {
                     Level6.code8 = 0;
                     Level6.code9 = 0;
                     Level6.code10 = 0;
+                    Level6.angle1 = 0;
+                    Level6.angle2 = 0;
+                    Level6.angle3 = 0;
                     // Advances the level and closes the doors at the centre. The left door spans
                     // 0.33-0.415 sw and the right door 0.415-0.5 sw.
                     if (GameCanvas.level <= 100) {
-                        Level1.d1 = SW * 0.415f;
-                        Level1.d2 = SW * 0.415f;
-                        Level1.d3 = 0.33f * SW;
-                        Level1.d4 =  0.5f*SW;
+                        Level1.leftDoorRightEdge = SW * 0.415f;
+                        Level1.rightDoorLeftEdge = SW * 0.415f;
+                        Level1.leftDoorLeftEdge = 0.33f * SW;
+                        Level1.rightDoorRightEdge =  0.5f*SW;
                         GameCanvas.level++;
                     }
                     Level1.open = false;
@@ -722,14 +725,14 @@ public class Level9 {
                 if (Level2.code==1&&Level8.seconds==7){
                     Level1.open=true;
                 }
-                Level5.l3 = Level5.l1;
-                Level5.l4 = Level5.l2;
+                Level5.hangingKeyDropX = Level5.hangingKeyX;
+                Level5.hangingKeyDropY = Level5.hangingKeyY;
                 Level4.c1 = Level4.c;
                 Level4.d1 = Level4.d;
                 // Decodes fresh light-button bitmaps on every release, which turns both lights
                 // back off after a hold.
-                Level2.l1 = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.lightbutton);
-                Level2.l2 = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.lightbutton);
+                Level2.lightButton1 = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.lightbutton);
+                Level2.lightButton2 = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.lightbutton);
                 break;
         }
     }
@@ -1003,9 +1006,9 @@ public class Level9 {
         }
         // A key follows the finger only if the gesture started inside the key's 0.05 sw by 0.07 sh
         // box at its last rest position. The rest position is updated on ACTION_UP.
-        if (a >= Level5.l3 && a <= Level5.l3 + 0.05f * GameCanvas.sw && b >= Level5.l4 && b <= Level5.l4 + 0.07f * GameCanvas.sh) {
-            Level5.l1 = pointX;
-            Level5.l2 = pointY;
+        if (a >= Level5.hangingKeyDropX && a <= Level5.hangingKeyDropX + 0.05f * GameCanvas.sw && b >= Level5.hangingKeyDropY && b <= Level5.hangingKeyDropY + 0.07f * GameCanvas.sh) {
+            Level5.hangingKeyX = pointX;
+            Level5.hangingKeyY = pointY;
         }
         if (a >= Level4.c1 && a <= Level4.c1 + 0.05f * GameCanvas.sw && b >= Level4.d1 && b <= Level4.d1 + 0.07f * GameCanvas.sh) {
             Level4.c = pointX;
@@ -1059,14 +1062,14 @@ public class Level9 {
     private static void touch_level97(float pointX, float pointY, float sW, Float sH) {
         if (Level6.erase) {
             if (a>=GameCanvas.sw*0.68f&&a<=GameCanvas.sw*0.72f&&b>=GameCanvas.sh*0.5f&&b<=GameCanvas.sh*0.57f){
-                Level2.l2=Level2.w1;
+                Level2.lightButton2=Level2.dimButton1;
                 Level8.starttime=0;
                 Level8.currenttime=0;
                 Level8.seconds=0;
                 up=true;
             }
             if (a>=GameCanvas.sw*0.61f&&a<=GameCanvas.sw*0.65f&&b>=GameCanvas.sh*0.5f&&b<=GameCanvas.sh*0.57f){
-                Level2.l1=Level2.w1;
+                Level2.lightButton1=Level2.dimButton1;
                 Level8.starttime=0;
                 Level8.currenttime=0;
                 Level8.seconds=0;

@@ -33,7 +33,7 @@ public class LevelPage {
     private static int gap = (int) ((GameCanvas.sw) / 15.0f);
     /**
      * Page index. Each page shows 15 levels, page p covering p*15+1 to p*15+15 (page 2: levels 31
-     * to 45). touch keeps it in 0..5.
+     * to 45). touch keeps it in 0..6 (page 6: levels 91 to 100).
      */
     public static int levelflag = 0;
     /**
@@ -313,9 +313,9 @@ public class LevelPage {
                 float ty = ev.getY();
 
                 // The swipe threshold is W/8 in integer pixels (135 at W = 1080). Dragging left by
-                // more advances a page and dragging right goes back. Pages stop at 0 and 5, and
+                // more advances a page and dragging right goes back. Pages stop at 0 and 6, and
                 // any gesture is ignored while a slide runs.
-                if (downx - upx > W / 8 && ismove == true && levelflag < 5 && direction == 0) {
+                if (downx - upx > W / 8 && ismove == true && levelflag < 6 && direction == 0) {
                     direction = 1;
                 }
 
@@ -381,30 +381,30 @@ public class LevelPage {
                     Level1.place1 = true;
                     Level1.place2 = false;
 
-                    Level2.l1 = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.lightbutton);
-                    Level2.l2 = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.lightbutton);
+                    Level2.lightButton1 = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.lightbutton);
+                    Level2.lightButton2 = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.lightbutton);
 
                     Level1.button = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.button4);
                     Level1.open = false;
 
 
                     Level1.code = 0;
-                    Level1.d1 = GameCanvas.sw * 0.415f;
-                    Level1.d2 = GameCanvas.sw * 0.415f;
-                    Level1.d3 = GameCanvas.sw * 0.33f;
-                    Level1.d4 = GameCanvas.sw * 0.5f;
+                    Level1.leftDoorRightEdge = GameCanvas.sw * 0.415f;
+                    Level1.rightDoorLeftEdge = GameCanvas.sw * 0.415f;
+                    Level1.leftDoorLeftEdge = GameCanvas.sw * 0.33f;
+                    Level1.rightDoorRightEdge = GameCanvas.sw * 0.5f;
 
-                    Level1.c1 = 0;
-                    Level1.c2 = 0;
-                    Level1.c3 = 0;
-                    Level1.c4 = 0;
-                    Level1.c5 = 0;
-                    Level1.c6 = 0;
+                    Level1.rHits = 0;
+                    Level1.eHits = 0;
+                    Level1.sHits = 0;
+                    Level1.cHits = 0;
+                    Level1.uHits = 0;
+                    Level1.secondEHits = 0;
 
                     Level2.code = 0;
-                    Level2.c1 = false;
-                    Level2.c2 = false;
-                    Level2.c3 = false;
+                    Level2.codeFlag1 = false;
+                    Level2.codeFlag2 = false;
+                    Level2.codeFlag3 = false;
                     Level2.counter = 0;
                     Level2.index = 0;
                     Level2.index1 = 0;
@@ -414,12 +414,12 @@ public class LevelPage {
                     Level2.angle = 0;
 
 
-                    Level3.c1 = false;
-                    Level3.c2 = false;
-                    Level3.c3 = false;
-                    Level3.c4 = false;
-                    Level3.c5 = false;
-                    Level3.c6 = false;
+                    Level3.letterRLit = false;
+                    Level3.letterELit = false;
+                    Level3.letterSLit = false;
+                    Level3.letterCLit = false;
+                    Level3.letterULit = false;
+                    Level3.letterE1Lit = false;
                     Level3.counter = 0;
                     Level3.holdbool = false;
                     Level3.lightbool = false;
@@ -552,6 +552,7 @@ public class LevelPage {
                         Assestsclass.loadAndRecycle(GameCanvas.level);
 
 
+                        levels.Level5.back = true;
                         GameCanvas.levelSreeenBool = false;
                         GameCanvas.levelfive = true;
                     }
@@ -605,6 +606,9 @@ public class LevelPage {
 
                         Level7.value17 = 0;
                         Level7.value18 = 0;
+                        Level7.value = 10;
+                        Level7.rw = 0;
+                        Level7.col = 0;
                         Level7.index2 = new int[][]{
                                 {1, 4, 10, 7},
                                 {8, 2, 0, 11},
@@ -689,41 +693,41 @@ public class LevelPage {
                         }
 
                         levels.Level5.alpha = 255;
-                        levels.Level6.c1 = GameCanvas.sw * 0.19f;
-                        levels.Level6.c2 = GameCanvas.sh * 0.79f;
+                        levels.Level6.brushX = GameCanvas.sw * 0.19f;
+                        levels.Level6.brushDownX = GameCanvas.sh * 0.79f;
 
-                        levels.Level6.c3 = GameCanvas.sw * 0.19f;
-                        levels.Level6.c4 = GameCanvas.sh * 0.79f;
+                        levels.Level6.brushY = GameCanvas.sw * 0.19f;
+                        levels.Level6.brushDownY = GameCanvas.sh * 0.79f;
 
-                        levels.Level6.g1 = GameCanvas.sw * 0.28f;
-                        levels.Level6.g2 = GameCanvas.sh * 0.85f;
+                        levels.Level6.penKeyX = GameCanvas.sw * 0.28f;
+                        levels.Level6.penKeyY = GameCanvas.sh * 0.85f;
 
-                        levels.Level6.g3 = GameCanvas.sw * 0.28f;
-                        levels.Level6.g4 = GameCanvas.sh * 0.85f;
+                        levels.Level6.penKeyHomeX = GameCanvas.sw * 0.28f;
+                        levels.Level6.penKeyHomeY = GameCanvas.sh * 0.85f;
 
-                        levels.Level5.g1 = GameCanvas.sw * 0.33f;
-                        levels.Level5.g2 = GameCanvas.sh * 0.8f;
+                        levels.Level5.helpX = GameCanvas.sw * 0.33f;
+                        levels.Level5.helpY = GameCanvas.sh * 0.8f;
 
-                        levels.Level5.g3 = GameCanvas.sw * 0.33f;
-                        levels.Level5.g4 = GameCanvas.sh * 0.8f;
+                        levels.Level5.helpDropX = GameCanvas.sw * 0.33f;
+                        levels.Level5.helpDropY = GameCanvas.sh * 0.8f;
 
-                        levels.Level5.l1 = GameCanvas.sw * 0.13f;
-                        levels.Level5.l2 = GameCanvas.sh * 0.9f;
+                        levels.Level5.hangingKeyX = GameCanvas.sw * 0.13f;
+                        levels.Level5.hangingKeyY = GameCanvas.sh * 0.9f;
 
-                        levels.Level5.l3 = GameCanvas.sw * 0.13f;
-                        levels.Level5.l4 = GameCanvas.sh * 0.9f;
+                        levels.Level5.hangingKeyDropX = GameCanvas.sw * 0.13f;
+                        levels.Level5.hangingKeyDropY = GameCanvas.sh * 0.9f;
 
-                        levels.Level5.b1 = GameCanvas.sw * 0.2f;
-                        levels.Level5.b2 = GameCanvas.sh * 0.9f;
+                        levels.Level5.knifeX = GameCanvas.sw * 0.2f;
+                        levels.Level5.knifeY = GameCanvas.sh * 0.9f;
 
-                        levels.Level5.b3 = GameCanvas.sw * 0.2f;
-                        levels.Level5.b4 = GameCanvas.sh * 0.9f;
+                        levels.Level5.knifeDropX = GameCanvas.sw * 0.2f;
+                        levels.Level5.knifeDropY = GameCanvas.sh * 0.9f;
 
-                        levels.Level5.i = GameCanvas.sw * 0.2f;
-                        levels.Level5.j = GameCanvas.sh * 0.82f;
+                        levels.Level5.keyX = GameCanvas.sw * 0.2f;
+                        levels.Level5.keyY = GameCanvas.sh * 0.82f;
 
-                        levels.Level5.i1 = GameCanvas.sw * 0.2f;
-                        levels.Level5.j1 = GameCanvas.sh * 0.82f;
+                        levels.Level5.keyDropX = GameCanvas.sw * 0.2f;
+                        levels.Level5.mouseX = GameCanvas.sh * 0.82f;
 
                         levels.Level4.c = GameCanvas.sw * 0.7f;
 
@@ -779,11 +783,11 @@ public class LevelPage {
 
 
                     if (levelcounter >= 91) {
-                        levels.Level5.l1 = GameCanvas.sw * 0.13f;
-                        levels.Level5.l2 = GameCanvas.sh * 0.9f;
+                        levels.Level5.hangingKeyX = GameCanvas.sw * 0.13f;
+                        levels.Level5.hangingKeyY = GameCanvas.sh * 0.9f;
 
-                        levels.Level5.l3 = GameCanvas.sw * 0.13f;
-                        levels.Level5.l4 = GameCanvas.sh * 0.9f;
+                        levels.Level5.hangingKeyDropX = GameCanvas.sw * 0.13f;
+                        levels.Level5.hangingKeyDropY = GameCanvas.sh * 0.9f;
 
                         levels.Level4.c = GameCanvas.sw * 0.7f;
 

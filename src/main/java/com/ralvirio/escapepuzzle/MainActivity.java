@@ -89,8 +89,8 @@ public class MainActivity extends Activity {
 				refreshAdLayout(6);
 				Testsprite.currentFrame = 0;
 				GameCanvas.helpcounter = 0;
-				Level1.a = 0;
-				Level1.b = 0;
+				Level1.touchX = 0;
+				Level1.touchY = 0;
 
 				Level1.open = false;
 				Testsprite.currentFrame = 0;
@@ -103,8 +103,8 @@ public class MainActivity extends Activity {
 				refreshAdLayout(6);
 				Testsprite.currentFrame = 0;
 				GameCanvas.helpcounter = 0;
-				Level2.a = 0;
-				Level2.b = 0;
+				Level2.touchX = 0;
+				Level2.touchY = 0;
 				Level1.open = false;
 				Testsprite.currentFrame = 0;
 
@@ -117,8 +117,8 @@ public class MainActivity extends Activity {
 				Testsprite.currentFrame = 0;
 
 				GameCanvas.helpcounter = 0;
-				Level3.a = 0;
-				Level3.b = 0;
+				Level3.downX = 0;
+				Level3.downY = 0;
 				Level1.open = false;
 				Testsprite.currentFrame = 0;
 
