@@ -2,6 +2,7 @@ package com.ralvirio.escapepuzzle;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -16,6 +17,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowSurfaceView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import levels.Level1;
 
@@ -35,6 +39,8 @@ public abstract class GameHarness {
 	protected GameCanvas view;
 	protected SurfaceHolder holder;
 	protected Bitmap screen;
+	/** The texts drawn in the last frame. */
+	protected final List<String> texts = new ArrayList<>();
 	private Canvas canvas;
 
 	protected void start() {
@@ -46,11 +52,18 @@ public abstract class GameHarness {
 		for (SurfaceHolder.Callback callback : fake.getCallbacks())
 			callback.surfaceCreated(fake);
 		screen = Bitmap.createBitmap((int) GameCanvas.sw, (int) GameCanvas.sh, Bitmap.Config.ARGB_8888);
-		canvas = new Canvas(screen);
+		canvas = new Canvas(screen) {
+			@Override
+			public void drawText(String text, float x, float y, Paint paint) {
+				texts.add(text);
+				super.drawText(text, x, y, paint);
+			}
+		};
 	}
 
 	protected void frames(int n) {
 		for (int i = 0; i < n; i++) {
+			texts.clear();
 			synchronized (holder) {
 				view.onDraw(canvas);
 			}
@@ -71,11 +84,12 @@ public abstract class GameHarness {
 		frames(1);
 	}
 
-	/** Press, ten moves with a frame after each, release, one frame. */
+	/** Press, moves of at most 16 px with a frame after each, release, one frame. */
 	protected void drag(float x1, float y1, float x2, float y2) {
 		touch(MotionEvent.ACTION_DOWN, x1, y1);
-		for (int i = 1; i <= 10; i++) {
-			touch(MotionEvent.ACTION_MOVE, x1 + (x2 - x1) * i / 10, y1 + (y2 - y1) * i / 10);
+		int steps = (int) Math.max(10, Math.hypot((x2 - x1) * GameCanvas.sw, (y2 - y1) * GameCanvas.sh) / 16);
+		for (int i = 1; i <= steps; i++) {
+			touch(MotionEvent.ACTION_MOVE, x1 + (x2 - x1) * i / steps, y1 + (y2 - y1) * i / steps);
 			frames(1);
 		}
 		touch(MotionEvent.ACTION_UP, x2, y2);
