@@ -1628,7 +1628,7 @@ public class Level8 {
 
                 // value keeps the digit of the last cell hit, so a press outside every cell leaves
                 // the previous digit in place.
-                if (x >= cellX && x <= cellX + (GameCanvas.sw) * 0.0779f && y >= cellY && y <= cellY + (GameCanvas.sh) * 0.1f) {
+                if (x >= cellX && x <= cellX + (GameCanvas.sw) * 0.0875f && y >= cellY && y <= cellY + (GameCanvas.sh) * 0.1f) {
                     selectedRow = row;
                     col = column;
                     value = LevelPage.index2[selectedRow][col];
