@@ -106,6 +106,14 @@ public abstract class GameHarness {
 		tap(0.47f, 0.69f);
 	}
 
+	/** Starts with progress saved up to level n and opens n from the level page. */
+	protected void startAt(int n) {
+		start();
+		GameCanvas.openlevel = n;
+		toLevelSelect();
+		openLevel(n);
+	}
+
 	/** Swipes to the page of level n and taps its cell; the level must be unlocked. */
 	protected void openLevel(int n) {
 		int page = (n - 1) / 15;
@@ -117,6 +125,15 @@ public abstract class GameHarness {
 		int size = (int) (GameCanvas.sh / 5), gap = (int) (GameCanvas.sw / 15);
 		tap((gap * column + (column - 0.5f) * size) / GameCanvas.sw,
 				(GameCanvas.sh * 0.1f + size * (row + 0.5f)) / GameCanvas.sh);
+	}
+
+	/** Draws frames while the hint sprite plays (one step each 1000/14 ms) up to frame 10. */
+	protected void playHintSprite() throws InterruptedException {
+		for (int i = 0; i < 100 && Testsprite.currentFrame < 10; i++) {
+			Thread.sleep(50);
+			frames(1);
+		}
+		frames(1);
 	}
 
 	/** Draws frames until the doors have slid open (the completed overlay shows). */

@@ -17,11 +17,7 @@ public class HintTest extends GameHarness {
 		tap(0.09f, 0.87f);
 		assertEquals(1, GameCanvas.helpcounter);
 		assertFalse(texts.contains("find the"));
-		for (int i = 0; i < 100 && Testsprite.currentFrame < 10; i++) {
-			Thread.sleep(50);
-			frames(1);
-		}
-		frames(1);
+		playHintSprite();
 		assertTrue(texts.contains("find the"));
 
 		tap(0.7f, 0.2f);

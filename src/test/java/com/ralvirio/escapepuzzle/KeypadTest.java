@@ -29,10 +29,7 @@ public class KeypadTest extends GameHarness {
 
 	@Test
 	public void rightCodeOpensWrongDoesNot() {
-		start();
-		GameCanvas.openlevel = 11;
-		toLevelSelect();
-		openLevel(11);
+		startAt(11);
 		toggleKeypad();
 		assertTrue(GameCanvas.isDrawKeypad);
 		frames(25);

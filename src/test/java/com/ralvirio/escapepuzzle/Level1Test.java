@@ -20,10 +20,7 @@ public class Level1Test extends GameHarness {
 	 */
 	@Test
 	public void level4SpellsSecure() {
-		start();
-		GameCanvas.openlevel = 4;
-		toLevelSelect();
-		openLevel(4);
+		startAt(4);
 		assertEquals(4, GameCanvas.level);
 		assertTrue(GameCanvas.levelone);
 

@@ -21,10 +21,7 @@ public class Level2Test extends GameHarness {
 	 */
 	@Test
 	public void level17CompassNeverEatShreddedWheat() {
-		start();
-		GameCanvas.openlevel = 17;
-		toLevelSelect();
-		openLevel(17);
+		startAt(17);
 		assertEquals(17, GameCanvas.level);
 		assertTrue(GameCanvas.leveltwo);
 

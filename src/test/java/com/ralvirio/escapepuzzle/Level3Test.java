@@ -21,10 +21,7 @@ public class Level3Test extends GameHarness {
 	 */
 	@Test
 	public void level27ButtonAndLettersByTurns() {
-		start();
-		GameCanvas.openlevel = 27;
-		toLevelSelect();
-		openLevel(27);
+		startAt(27);
 		assertEquals(27, GameCanvas.level);
 		assertTrue(GameCanvas.levelthree);
 

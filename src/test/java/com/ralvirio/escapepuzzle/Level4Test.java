@@ -16,10 +16,7 @@ public class Level4Test extends GameHarness {
 
 	@Test
 	public void level33OpensWhenTheFiveDifferencesAreMarked() {
-		start();
-		GameCanvas.openlevel = 33;
-		toLevelSelect();
-		openLevel(33);
+		startAt(33);
 		assertTrue(GameCanvas.levelfour);
 		assertEquals(33, GameCanvas.level);
 

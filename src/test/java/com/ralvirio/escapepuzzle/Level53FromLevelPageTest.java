@@ -19,10 +19,7 @@ public class Level53FromLevelPageTest extends GameHarness {
 
 	@Test
 	public void level53OpenedFromLevelPageCanBeSolved() {
-		start();
-		GameCanvas.openlevel = 53;
-		toLevelSelect();
-		openLevel(53);
+		startAt(53);
 		assertTrue(GameCanvas.levelfive);
 		assertEquals(53, GameCanvas.level);
 

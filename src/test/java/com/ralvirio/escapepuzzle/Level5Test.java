@@ -17,10 +17,7 @@ public class Level5Test extends GameHarness {
 
 	@Test
 	public void level54OpensWithStoneSpadeAndMudKey() {
-		start();
-		GameCanvas.openlevel = 54;
-		toLevelSelect();
-		openLevel(54);
+		startAt(54);
 		assertTrue(GameCanvas.levelfive);
 		assertEquals(54, GameCanvas.level);
 

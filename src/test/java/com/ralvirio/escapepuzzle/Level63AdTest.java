@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import levels.Level1;
-import utility.AdService;
 
 /**
  * The Next tap of level 62 (Level6) into 63: 63 wants the banner of refreshAdLayout(0), i.e.
@@ -14,24 +13,11 @@ import utility.AdService;
  */
 public class Level63AdTest extends GameHarness {
 
-	static class RecordingAdService extends AdService {
-		int top = -1, bottom = -1;
-
-		@Override
-		public void AdPosition(int top, int bottom) {
-			this.top = top;
-			this.bottom = bottom;
-		}
-	}
-
 	@Test
 	public void nextInto63KeepsItsBanner() {
-		start();
-		RecordingAdService ads = new RecordingAdService();
+		startAt(62);
+		RecordingAds ads = new RecordingAds();
 		MainActivity.adService = ads;
-		GameCanvas.openlevel = 62;
-		toLevelSelect();
-		openLevel(62);
 		frames(2);
 		assertEquals(62, GameCanvas.level);
 
@@ -47,7 +33,6 @@ public class Level63AdTest extends GameHarness {
 		frames(2);
 
 		assertEquals(63, GameCanvas.level);
-		assertEquals("top", 1, ads.top);
-		assertEquals("bottom", 0, ads.bottom);
+		assertEquals("position 1 0", ads.calls.get(ads.calls.size() - 1));
 	}
 }

@@ -16,10 +16,7 @@ public class Level63RubTest extends GameHarness {
 
 	@Test
 	public void panelStaysClearOnceRubbedAway() {
-		start();
-		GameCanvas.openlevel = 63;
-		toLevelSelect();
-		openLevel(63);
+		startAt(63);
 		frames(2);
 		assertEquals(63, GameCanvas.level);
 		assertEquals(255, Level6.alpha);

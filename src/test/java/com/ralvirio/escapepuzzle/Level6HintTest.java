@@ -14,24 +14,14 @@ public class Level6HintTest extends GameHarness {
 
 	@Test
 	public void helpShowsHintText() throws InterruptedException {
-		start();
-		GameCanvas.openlevel = 61;
-		toLevelSelect();
-		openLevel(61);
+		startAt(61);
 		frames(2);
 		assertEquals(61, GameCanvas.level);
 
 		tap(0.09f, 0.87f);
 		assertEquals(1, GameCanvas.helpcounter);
 		assertFalse(texts.contains("basic rules "));
-		// The sprite steps one frame each 1000/14 ms of wall-clock time.
-		for (int i = 0; i < 100 && Testsprite.currentFrame < 10; i++) {
-			Thread.sleep(80);
-			frames(1);
-		}
-		assertTrue("sprite frame " + Testsprite.currentFrame, Testsprite.currentFrame >= 10);
-
-		frames(1);
+		playHintSprite();
 		assertTrue(texts.toString(), texts.contains("basic rules "));
 		assertTrue(texts.toString(), texts.contains("of alphabets"));
 		frames(5);

@@ -13,10 +13,7 @@ public class Level6Test extends GameHarness {
 
 	@Test
 	public void level67OpensOnlyInOrder() {
-		start();
-		GameCanvas.openlevel = 67;
-		toLevelSelect();
-		openLevel(67);
+		startAt(67);
 		frames(5);
 		assertEquals(67, GameCanvas.level);
 		assertTrue(GameCanvas.levelsix);

@@ -18,10 +18,7 @@ public class Level76To77Test extends GameHarness {
 
 	@Test
 	public void solving76ThenNextStarts77Clean() {
-		start();
-		GameCanvas.openlevel = 76;
-		toLevelSelect();
-		openLevel(76);
+		startAt(76);
 		frames(2);
 		assertEquals(76, GameCanvas.level);
 

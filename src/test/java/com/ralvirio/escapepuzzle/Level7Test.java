@@ -13,10 +13,7 @@ public class Level7Test extends GameHarness {
 
 	@Test
 	public void level73OpensWithSixCrosses() {
-		start();
-		GameCanvas.openlevel = 73;
-		toLevelSelect();
-		openLevel(73);
+		startAt(73);
 		frames(5);
 		assertEquals(73, GameCanvas.level);
 		assertTrue(GameCanvas.levelseven);

@@ -18,10 +18,7 @@ public class Level89ByNextTest extends GameHarness {
 
 	@Test
 	public void level89ByNextStartsClean() {
-		start();
-		GameCanvas.openlevel = 88;
-		toLevelSelect();
-		openLevel(88);
+		startAt(88);
 		frames(5);
 		// What level 81 leaves behind once its bulb is fitted; nothing in 82-88 clears it.
 		Level6.erase = true;

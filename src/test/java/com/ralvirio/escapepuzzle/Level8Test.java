@@ -23,10 +23,7 @@ public class Level8Test extends GameHarness {
 
 	@Test
 	public void projectorAndPanelsOpenLevel86() {
-		start();
-		GameCanvas.openlevel = 86;
-		toLevelSelect();
-		openLevel(86);
+		startAt(86);
 		frames(5);
 		assertEquals(86, GameCanvas.level);
 

@@ -24,10 +24,7 @@ public class Level96ByNextTest extends GameHarness {
 
 	@Test
 	public void level96HandsStartAtZeroAfterNext() {
-		start();
-		GameCanvas.openlevel = 93;
-		toLevelSelect();
-		openLevel(93);
+		startAt(93);
 		frames(5);
 		assertEquals(93, GameCanvas.level);
 		// Turn the cross (22.5 a tap) and submit each step: 135, 270, 292.5, then 45.

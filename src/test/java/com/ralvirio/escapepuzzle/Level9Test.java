@@ -27,10 +27,7 @@ public class Level9Test extends GameHarness {
 
 	@Test
 	public void swapsOpenLevel92() {
-		start();
-		GameCanvas.openlevel = 92;
-		toLevelSelect();
-		openLevel(92);
+		startAt(92);
 		frames(5);
 		assertEquals(92, GameCanvas.level);
 

@@ -15,10 +15,7 @@ public class MatchTest extends GameHarness {
 
 	@Test
 	public void opensOnlyWhenEveryPieceIsInItsTarget() {
-		start();
-		GameCanvas.openlevel = 36;
-		toLevelSelect();
-		openLevel(36);
+		startAt(36);
 		drag(0.15f, 0.305f, 0.70f, 0.45f);
 		assertTrue(GameCanvas.len.get(0).fin.contains(GameCanvas.len.get(0).ini));
 		drag(0.15f, 0.47f, 0.70f, 0.605f);
