@@ -120,8 +120,8 @@ public class Level8 {
         Level5.keyDropX = (GameCanvas.sw) * 0.9f;
         // Level5.mouseX is the cup's release y in level 85, which is why it scales with sh.
         Level5.mouseX = (GameCanvas.sh) * 0.82f;
-        // Level4.c is the x and savedLeverBase1Y the y of the level 84 key; the 2Y
-        // fields are their release copies.
+        // Level4.c is the x and Level4.d the y of the level 84 key; c1 and d1 are their
+        // release copies.
         Level4.c = (GameCanvas.sw) * 0.7f;
         Level4.c1 = (GameCanvas.sw) * 0.7f;
         Level4.d = (GameCanvas.sh) * 0.4f;

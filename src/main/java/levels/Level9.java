@@ -633,6 +633,8 @@ public class Level9 {
                     Level6.angle1 = 0;
                     Level6.angle2 = 0;
                     Level6.angle3 = 0;
+                    Level6.erase = false;
+                    Level1.code = 0;
                     // Advances the level and closes the doors at the centre. The left door spans
                     // 0.33-0.415 sw and the right door 0.415-0.5 sw.
                     if (GameCanvas.level <= 100) {

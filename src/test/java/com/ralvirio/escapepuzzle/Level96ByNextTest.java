@@ -1,6 +1,7 @@
 package com.ralvirio.escapepuzzle;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -10,8 +11,8 @@ import levels.Level6;
 
 /**
  * Level 96 reached by Next from 93 (93 -> 94 -> 95 -> 96): 93 is solved with its cross at 45
- * degrees, the Next tap resets the hands kept in Level6.angle1..3, and 96's hands then reach
- * 90 / 180 / 30 in steps of 30.
+ * degrees, the Next tap resets the hands kept in Level6.angle1..3 and 93's Level6.erase and
+ * Level1.code, and 96's hands then reach 90 / 180 / 30 in steps of 30.
  */
 public class Level96ByNextTest extends GameHarness {
 
@@ -37,16 +38,21 @@ public class Level96ByNextTest extends GameHarness {
 		assertEquals(45f, Level6.angle1, 0f);
 		openDoors();
 		next();
-		// 94 and 95 are passed without playing: only the Next tap's reset is under test.
+		// 94 and 95 are passed without playing: only the Next tap's reset is under test. Each
+		// arrives without 93's wheel flag and code, and 95's clue waits for the slider.
 		for (int level = 94; level <= 95; level++) {
 			frames(2);
 			assertEquals(level, GameCanvas.level);
+			assertFalse(Level6.erase);
+			assertEquals(0, Level1.code);
 			Level1.open = true;
 			openDoors();
 			next();
 		}
 		frames(2);
 		assertEquals(96, GameCanvas.level);
+		assertFalse(Level6.erase);
+		assertEquals(0, Level1.code);
 		assertEquals(0f, Level6.angle1, 0f);
 		assertEquals(0f, Level6.angle2, 0f);
 		assertEquals(0f, Level6.angle3, 0f);
