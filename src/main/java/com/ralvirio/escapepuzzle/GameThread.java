@@ -9,7 +9,7 @@ import android.view.SurfaceHolder;
  */
 public class GameThread extends Thread {
 
-	private static final long FRAME_TIME = 1000 / 30;
+	static final long FRAME_TIME = 1000 / 30;
 
 	private SurfaceHolder surfaceHolder;
 	private GameCanvas gameCanvas;

@@ -1,5 +1,6 @@
 package com.ralvirio.escapepuzzle;
 
+import static com.github.stefanbirkner.systemlambda.SystemLambda.catchSystemExit;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -10,6 +11,7 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -25,16 +27,17 @@ import java.util.Properties;
 
 /**
  * The start: plays the game from a script of player input (-Dscript=FILE), one command a line:
- * tap X Y, drag X1 Y1 X2 Y2, key back|volume_up|volume_down, dialog yes|no|rate, frames N,
- * shot FILE.png. The game's preferences live in -Dprefs=FILE (default play-prefs.properties)
- * between runs. Not part of the test suite: run it with -Dtest=Play (see README).
+ * tap X Y, down X Y, up X Y, drag X1 Y1 X2 Y2, key back|volume_up|volume_down,
+ * dialog yes|no|rate, frames N, shot FILE.png. Frames keep GameThread's pace. The game's
+ * preferences live in -Dprefs=FILE (default play-prefs.properties) between runs. Not part of the
+ * test suite: run it with -Dtest=Play (see README).
  */
 public class Play extends GameHarness {
 
 	private SharedPreferences.OnSharedPreferenceChangeListener keeper;
 
 	@Test
-	public void play() throws IOException {
+	public void play() throws Exception {
 		File prefsFile = new File(System.getProperty("prefs", "play-prefs.properties"));
 		SharedPreferences prefs = RuntimeEnvironment.getApplication()
 				.getSharedPreferences("MainActivity", Context.MODE_PRIVATE);
@@ -70,6 +73,14 @@ public class Play extends GameHarness {
 			case "tap":
 				tap(Float.parseFloat(w[1]), Float.parseFloat(w[2]));
 				break;
+			case "down":
+				touch(MotionEvent.ACTION_DOWN, Float.parseFloat(w[1]), Float.parseFloat(w[2]));
+				frames(1);
+				break;
+			case "up":
+				touch(MotionEvent.ACTION_UP, Float.parseFloat(w[1]), Float.parseFloat(w[2]));
+				frames(1);
+				break;
 			case "drag":
 				drag(Float.parseFloat(w[1]), Float.parseFloat(w[2]), Float.parseFloat(w[3]), Float.parseFloat(w[4]));
 				break;
@@ -81,11 +92,20 @@ public class Play extends GameHarness {
 				AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 				int button = w[1].equals("yes") ? DialogInterface.BUTTON_POSITIVE
 						: w[1].equals("rate") ? DialogInterface.BUTTON_NEUTRAL : DialogInterface.BUTTON_NEGATIVE;
-				if (button != DialogInterface.BUTTON_NEGATIVE)
-					System.out.println(line.trim() + " -> the game saves and exits");
-				dialog.getButton(button).performClick();
-				shadowOf(Looper.getMainLooper()).idle();
-				break;
+				if (button == DialogInterface.BUTTON_NEGATIVE) {
+					dialog.getButton(button).performClick();
+					shadowOf(Looper.getMainLooper()).idle();
+					break;
+				}
+				// The game saves and ends the process through System.exit: the start ends here.
+				int status = catchSystemExit(() -> {
+					dialog.getButton(button).performClick();
+					shadowOf(Looper.getMainLooper()).idle();
+				});
+				Intent opened = shadowOf(activity).getNextStartedActivity();
+				System.out.println(line.trim() + " -> the game saved and exited with status " + status
+						+ " | opened: " + (opened != null ? opened.getData() : "-"));
+				return;
 			case "frames":
 				frames(Integer.parseInt(w[1]));
 				break;
@@ -100,6 +120,23 @@ public class Play extends GameHarness {
 			report(line.trim());
 		}
 		controller.pause().stop().destroy();
+	}
+
+	/** Each frame takes at least GameThread's frame time, as on a device. */
+	@Override
+	protected void frames(int n) {
+		for (int i = 0; i < n; i++) {
+			long start = System.currentTimeMillis();
+			super.frames(1);
+			long wait = GameThread.FRAME_TIME - (System.currentTimeMillis() - start);
+			if (wait > 0) {
+				try {
+					Thread.sleep(wait);
+				} catch (InterruptedException e) {
+					throw new RuntimeException(e);
+				}
+			}
+		}
 	}
 
 	private void report(String command) {
