@@ -84,6 +84,14 @@ public abstract class GameHarness {
 		frames(1);
 	}
 
+	/** n taps at one place, two frames after each. */
+	protected void tapTimes(float fx, float fy, int n) {
+		for (int i = 0; i < n; i++) {
+			tap(fx, fy);
+			frames(2);
+		}
+	}
+
 	/** Press, moves of at most 16 px with a frame after each, release, one frame. */
 	protected void drag(float x1, float y1, float x2, float y2) {
 		touch(MotionEvent.ACTION_DOWN, x1, y1);

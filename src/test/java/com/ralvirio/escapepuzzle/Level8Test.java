@@ -14,13 +14,6 @@ import levels.Level1;
  */
 public class Level8Test extends GameHarness {
 
-	private void tapTimes(float fx, float fy, int n) {
-		for (int i = 0; i < n; i++) {
-			tap(fx, fy);
-			frames(2);
-		}
-	}
-
 	@Test
 	public void projectorAndPanelsOpenLevel86() {
 		startAt(86);

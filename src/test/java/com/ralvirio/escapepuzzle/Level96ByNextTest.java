@@ -16,13 +16,6 @@ import levels.Level6;
  */
 public class Level96ByNextTest extends GameHarness {
 
-	private void tapTimes(float fx, float fy, int n) {
-		for (int i = 0; i < n; i++) {
-			tap(fx, fy);
-			frames(2);
-		}
-	}
-
 	@Test
 	public void level96HandsStartAtZeroAfterNext() {
 		startAt(93);
