@@ -320,8 +320,10 @@ public class Level2 {
                 }
                 if (touchX >= GameCanvas.sw * .05f && touchX <= GameCanvas.sw * 0.13f && touchY >= GameCanvas.sh * .8f && touchY <= GameCanvas.sh * 0.94f) {
                     // counter is shared with levels 14 and 15, so opening help restarts their
-                    // timers.
+                    // timers; level 14's blink restarts dark.
                     counter=0;
+                    codeFlag1 = false;
+                    withoutlightbutton = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.withoutlightbutton);
                     if (GameCanvas.helpcounter == 0) {
                         GameCanvas.helpcounter = 1;
                     }

@@ -138,9 +138,10 @@ public class Level3 {
 
             // While the button is held, the light turns on after 60 frames and off again after 200
             if (holdbool) {
-                // holdbool is cleared only here, never on finger release. Once the button is
-                // pressed, the sequence always runs to the end: the light is on from frame 61
-                // through frame 200, and lightbool gates the letter taps in touch().
+                // holdbool is cleared here and by the next-level tap, never on finger release.
+                // Once the button is pressed, the sequence runs to the end while the level lasts:
+                // the light is on from frame 61 through frame 200, and lightbool gates the letter
+                // taps in touch().
                 counter++;
                 if (counter > 60) {
                     // This repoints the shared Level2 bitmap rather than copying it. Switching
@@ -277,7 +278,7 @@ public class Level3 {
                     c.drawText("work", GameCanvas.sw * 0.47f - Level1.paint.measureText("work") / 2, GameCanvas.sh * 0.45f, Level1.paint);
                 }
                 if (GameCanvas.level == 25) {
-                    c.drawText("Press Buttons", GameCanvas.sw * 0.47f - Level1.paint.measureText("Press Button") / 2, GameCanvas.sh * 0.4f, Level1.paint);
+                    c.drawText("Press Buttons", GameCanvas.sw * 0.47f - Level1.paint.measureText("Press Buttons") / 2, GameCanvas.sh * 0.4f, Level1.paint);
                 }
                 if (GameCanvas.level == 26) {
                     c.drawText("roufneoneves", GameCanvas.sw * 0.47f - Level1.paint.measureText("roufneoneves") / 2, GameCanvas.sh * 0.4f, Level1.paint);
@@ -357,6 +358,8 @@ public class Level3 {
                     index1 = 0;
                     index2 = 0;
                     code = 0;
+                    holdbool = false;
+                    lightbool = false;
                     // These edges put both doors shut and meeting at 0.415 of the width, each
                     // 0.085 of the width wide.
                     Level1.leftDoorRightEdge = GameCanvas.sw * 0.415f;

@@ -740,6 +740,7 @@ public class Level4 {
             Level1.open = false;
             Assestsclass.isSwitch = false;
             Assestsclass.lightcount = 0;
+            shitcount = 0;
             Level1.open = false;
             Level2.counter = 0;
             Level2.draw = false;

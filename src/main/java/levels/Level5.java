@@ -74,6 +74,8 @@ public class Level5  {
     static Paint paint6=new Paint();
     public static float touchX,touchY;
     public static float movex,movey;
+    // true while touch handles a press: taps step puzzles on the press alone, not on moves
+    static boolean down;
     public static Testsprite spriteobj;
     public static boolean bookbool1;
     public static int diamondvar=0;
@@ -637,6 +639,7 @@ public class Level5  {
      * forwards only stages 51–55 and 59, so keypad and tap-only stages react to ACTION_DOWN alone.
      */
     public  static void touch(MotionEvent ev,float SW,Float SH){
+        down=ev.getAction()==MotionEvent.ACTION_DOWN;
         switch (ev.getAction()){
             case MotionEvent.ACTION_DOWN:
                 touchX=ev.getX();
@@ -897,26 +900,27 @@ public class Level5  {
      * zone is the one expected for the current value; a wrong tap is ignored and does not reset.
      * The zones are left 0.15–0.23 sw, middle 0.3–0.37 sw and right 0.48–0.55 sw. Going from 0 to
      * 15 takes left ×2, middle, right ×4, left ×3, middle ×2, right ×3. The zones are tested with
-     * touchX/touchY from the last ACTION_DOWN, not with x and y.
+     * touchX/touchY from the last ACTION_DOWN, not with x and y, and on the press alone: move
+     * events step nothing.
      */
     private static void touch_level52(float x,float y,float SW,float SH){
-        if(touchX>=0.15f*sw && touchX<=0.23f*sw){
+        if(down && touchX>=0.15f*sw && touchX<=0.23f*sw){
             if(touchY>=0.8f*sh && touchY<=0.9f*sh){
                 if(code==0 || code==1 || code==7 || code==8 || code==9){
                     code++;
                 }
             }
         }
-        if(touchX>=0.3f*sw && touchX<=0.37f*sw){
+        if(down && touchX>=0.3f*sw && touchX<=0.37f*sw){
             if(touchY>=0.87f*sh && touchY<=0.97f*sh){
                 if(code==2 || code==10 || code==11){
                     code++;
                 }
             }
         }
-        if(touchX>=0.48f*sw && touchX<=0.55f*sw){
+        if(down && touchX>=0.48f*sw && touchX<=0.55f*sw){
             if(touchY>=0.83f*sh && touchY<=0.93f*sh){
-                if(code==3 || code==4 || code==5 || code==6 || code==12 || code==13 || code==14 || code==15){
+                if(code==3 || code==4 || code==5 || code==6 || code==12 || code==13 || code==14){
                     code++;
                 }
             }
@@ -1066,12 +1070,14 @@ public class Level5  {
                     }
                 }
         }
+        if(Level2.draw) {
             if (touchX >= sofaKnifeDropX && touchX <= sofaKnifeDropX + sw * 0.07f) {
                 if (touchY >= sofaKnifeDropY && touchY <= sofaKnifeDropY + 0.04f * sh) {
                     sofaKnifeX = x;
                     sofaKnifeY = y;
                 }
             }
+        }
         if(drawkey){
             if (touchX >= sofaKeyDropX && touchX <= sofaKeyDropX + sw * 0.05f) {
                 if (touchY >= sofaKeyDropY && touchY <= sofaKeyDropY + sh * 0.07f) {

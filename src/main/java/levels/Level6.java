@@ -515,7 +515,7 @@ public class Level6 {
 		if (angle1 == -270 && angle2 == -180 && angle3 == 30) {
 			Level1.open = true;
 		}
-		if (angle1 == -270 && angle2 == -180 && angle3 == 30) {
+		if (angle1 == -270 && angle2 == 180 && angle3 == -330) {
 			Level1.open = true;
 		}
 		if (angle1 == -270 && angle2 == 180 && angle3 == 30) {

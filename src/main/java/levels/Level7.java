@@ -1048,13 +1048,15 @@ public class Level7 {
 			Level6.erase=true;
 		}
 		
-		// draw becomes true only when all 26 pieces are aligned. Before that, tapping the switch
-		// does nothing.
+		// draw is true only while all 26 pieces are aligned. Otherwise tapping the switch does
+		// nothing.
 		if(Level4.l1==1 && Level4.l2==1 && Level4.l3==1 && Level4.l4==1 && Level4.l4==1 && Level4.l5==1 && Level4.l6==1 && Level4.l7==1
 				&& Level4.l8==1 && Level4.l9==1  && Level4.l10==1 && Level4.l11==1 && Level4.l12==1  && Level6.code1==1 && Level6.code2==1
 				&& Level6.code3==1 && Level6.code4==1 && Level6.code5==1 && Level6.code6==1 && Level6.code7==1 && Level6.code8==1 && Level6.code9==1 && Level6.code10==1 && Level6.code11==1
 				&& Level6.code12==1 && Level6.code13==1){
 			draw = true;
+		} else {
+			draw = false;
 		}
 		
 		ScreenManager.Draw_Bitmap(GameCanvas.sw * 0.07f, GameCanvas.sh * 0.45f, GameCanvas.sw * 0.20f, GameCanvas.sh * 0.6f, canvas, Assestsclass.switchoff, null);

@@ -62,6 +62,8 @@ public class Level8 {
     public static float touchY;
     public static float movex;
     public static float movey;
+    // true while touch handles a press: taps step puzzles on the press alone, not on moves
+    static boolean down;
     public static boolean back;
     static Rect src1 = new Rect();
     static RectF dst1 = new RectF();
@@ -932,6 +934,7 @@ public class Level8 {
     }
 
     public static void touch(MotionEvent ev, float SW, Float SH) {
+        down = ev.getAction() == MotionEvent.ACTION_DOWN;
         switch (ev.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 touchX = ev.getX();
@@ -1147,8 +1150,9 @@ public class Level8 {
 
     private static void touch_level81(float x, float y, float SW, Float SH) {
         // The first tap on the box opens it, and only a later tap sets Level7.draw. This block
-        // must stay before the one that opens the box, or a single tap would do both.
-        if (touchX >= (GameCanvas.sw) * 0.12f && touchX <= (GameCanvas.sw) * 0.19f) {
+        // must stay before the one that opens the box, and act on presses alone, or a single tap
+        // would do both.
+        if (down && touchX >= (GameCanvas.sw) * 0.12f && touchX <= (GameCanvas.sw) * 0.19f) {
             if (touchY >= (GameCanvas.sh) * 0.79f && touchY <= (GameCanvas.sh) * 0.89f) {
                 if (Level2.draw) {
                     Level7.draw = true;
@@ -1440,8 +1444,8 @@ public class Level8 {
     }
 
     private static void touch_level84(float x, float y, float SW, Float SH) {
-        // Each tap steps the tile and wraps 7 back to 0.
-        if (touchX >= (GameCanvas.sw) * 0.15f && touchX <= GameCanvas.sw * 0.15 + (GameCanvas.sw) * 0.09f) {
+        // Each tap steps the tile once, however the finger moves, and wraps 7 back to 0.
+        if (down && touchX >= (GameCanvas.sw) * 0.15f && touchX <= GameCanvas.sw * 0.15 + (GameCanvas.sw) * 0.09f) {
             if (touchY >= (GameCanvas.sh) * 0.74f && touchY <= (GameCanvas.sh) * 0.94f) {
                 Level7.value1++;
                 if (Level7.value1 >= 7) {
@@ -1449,7 +1453,7 @@ public class Level8 {
                 }
             }
         }
-        if (touchX >= (GameCanvas.sw) * 0.25f && touchX <= GameCanvas.sw * 0.25 + (GameCanvas.sw) * 0.09f) {
+        if (down && touchX >= (GameCanvas.sw) * 0.25f && touchX <= GameCanvas.sw * 0.25 + (GameCanvas.sw) * 0.09f) {
             if (touchY >= (GameCanvas.sh) * 0.74f && touchY <= (GameCanvas.sh) * 0.94f) {
                 Level7.value2++;
                 if (Level7.value2 >= 7) {
@@ -1457,7 +1461,7 @@ public class Level8 {
                 }
             }
         }
-        if (touchX >= (GameCanvas.sw) * 0.35f && touchX <= GameCanvas.sw * 0.35 + (GameCanvas.sw) * 0.09f) {
+        if (down && touchX >= (GameCanvas.sw) * 0.35f && touchX <= GameCanvas.sw * 0.35 + (GameCanvas.sw) * 0.09f) {
             if (touchY >= (GameCanvas.sh) * 0.74f && touchY <= (GameCanvas.sh) * 0.94f) {
                 Level7.value3++;
                 if (Level7.value3 >= 7) {
@@ -1465,7 +1469,7 @@ public class Level8 {
                 }
             }
         }
-        if (touchX >= (GameCanvas.sw) * 0.45f && touchX <= GameCanvas.sw * 0.45 + (GameCanvas.sw) * 0.09f) {
+        if (down && touchX >= (GameCanvas.sw) * 0.45f && touchX <= GameCanvas.sw * 0.45 + (GameCanvas.sw) * 0.09f) {
             if (touchY >= (GameCanvas.sh) * 0.74f && touchY <= (GameCanvas.sh) * 0.94f) {
                 Level7.value4++;
                 if (Level7.value4 >= 7) {
@@ -1473,7 +1477,7 @@ public class Level8 {
                 }
             }
         }
-        if (touchX >= (GameCanvas.sw) * 0.55f && touchX <= GameCanvas.sw * 0.55 + (GameCanvas.sw) * 0.09f) {
+        if (down && touchX >= (GameCanvas.sw) * 0.55f && touchX <= GameCanvas.sw * 0.55 + (GameCanvas.sw) * 0.09f) {
             if (touchY >= (GameCanvas.sh) * 0.74f && touchY <= (GameCanvas.sh) * 0.94f) {
                 Level7.value5++;
                 if (Level7.value5 >= 7) {
@@ -1481,7 +1485,7 @@ public class Level8 {
                 }
             }
         }
-        if (touchX >= (GameCanvas.sw) * 0.65f && touchX <= GameCanvas.sw * 0.65 + (GameCanvas.sw) * 0.09f) {
+        if (down && touchX >= (GameCanvas.sw) * 0.65f && touchX <= GameCanvas.sw * 0.65 + (GameCanvas.sw) * 0.09f) {
             if (touchY >= (GameCanvas.sh) * 0.74f && touchY <= (GameCanvas.sh) * 0.94f) {
                 Level7.value6++;
                 if (Level7.value6 >= 7) {
@@ -1489,7 +1493,7 @@ public class Level8 {
                 }
             }
         }
-        if (touchX >= (GameCanvas.sw) * 0.75f && touchX <= GameCanvas.sw * 0.75 + (GameCanvas.sw) * 0.09f) {
+        if (down && touchX >= (GameCanvas.sw) * 0.75f && touchX <= GameCanvas.sw * 0.75 + (GameCanvas.sw) * 0.09f) {
             if (touchY >= (GameCanvas.sh) * 0.74f && touchY <= (GameCanvas.sh) * 0.94f) {
                 Level7.value7++;
                 if (Level7.value7 >= 7) {

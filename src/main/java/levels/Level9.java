@@ -22,6 +22,7 @@ public class Level9 {
     public static float k1, k2;
     public static int count=0, count1=0, count2=0,count3=0,count4=0;
     public static int s1,s2;
+    // down is true while touch handles a press; level 96's buttons step on presses alone
     public static boolean up, down;
     // position of the last ACTION_DOWN
     public static float a, b;
@@ -70,7 +71,7 @@ public class Level9 {
         Level6.code2 = 0;
         Level2.index = 0;
         Level2.index1 = 0;
-        Level2.index2 = 0;
+        Level2.index3 = 0;
     }
 
     public void draw(Canvas canvas, float SW, float SH) {
@@ -100,7 +101,7 @@ public class Level9 {
             Level6.code2 = 0;
             Level2.index = 0;
             Level2.index1 = 0;
-            Level2.index2 = 0;
+            Level2.index3 = 0;
             Level6.erase = false;
             Level5.hangingKeyX = GameCanvas.sw * 0.13f;
             Level5.hangingKeyY = GameCanvas.sh * 0.9f;
@@ -525,7 +526,7 @@ public class Level9 {
         if (Level6.angle1==-270&&Level6.angle2==-180&&Level6.angle3==30){
             Level1.open= true;
         }
-        if (Level6.angle1==-270&&Level6.angle2==-180&&Level6.angle3==30){
+        if (Level6.angle1==-270&&Level6.angle2==180&&Level6.angle3==-330){
             Level1.open= true;
         }
         if (Level6.angle1==-270&&Level6.angle2==180&&Level6.angle3==30){
@@ -578,6 +579,7 @@ public class Level9 {
      * must not be null.
      */
     public static void touch(MotionEvent ev,float SW, Float SH) {
+        down = ev.getAction() == MotionEvent.ACTION_DOWN;
         switch(ev.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 a = ev.getX();
@@ -985,22 +987,22 @@ public class Level9 {
 
     /**
      * Called on both down and move events. The wheel and hand buttons test only the ACTION_DOWN
-     * point (a, b), so a drag that starts on one of them repeats that step on every move event.
+     * point (a, b) and step on the press alone, so a finger moving while down steps them once.
      */
     private static void touch_level96(float pointX, float pointY, float sW, Float sH) {
-        if (a >= GameCanvas.sw * .625f && a <= GameCanvas.sw * .655f && b >= GameCanvas.sh * .44f && b <= GameCanvas.sh * .48f) {
+        if (down && a >= GameCanvas.sw * .625f && a <= GameCanvas.sw * .655f && b >= GameCanvas.sh * .44f && b <= GameCanvas.sh * .48f) {
             Level2.index++;
             if (Level2.index > 9) {
                 Level2.index = 0;
             }
         }
-        if (a >= GameCanvas.sw * .665f && a <= GameCanvas.sw * .695f && b >= GameCanvas.sh * .44f && b <= GameCanvas.sh * .48f) {
+        if (down && a >= GameCanvas.sw * .665f && a <= GameCanvas.sw * .695f && b >= GameCanvas.sh * .44f && b <= GameCanvas.sh * .48f) {
             Level2.index1++;
             if (Level2.index1 > 9) {
                 Level2.index1 = 0;
             }
         }
-        if (a >= GameCanvas.sw * .7f && a <= GameCanvas.sw * .735f && b >= GameCanvas.sh * .44f && b <= GameCanvas.sh * .48f) {
+        if (down && a >= GameCanvas.sw * .7f && a <= GameCanvas.sw * .735f && b >= GameCanvas.sh * .44f && b <= GameCanvas.sh * .48f) {
             Level2.index3++;
             if (Level2.index3 > 9) {
                 Level2.index3 = 0;
@@ -1016,7 +1018,7 @@ public class Level9 {
             Level4.c = pointX;
             Level4.d = pointY;
         }
-        if (a>=GameCanvas.sw*0.61f&&a<=GameCanvas.sw*0.65f&&b>=GameCanvas.sh*0.57f&&b<=GameCanvas.sh*0.64f){
+        if (down&&a>=GameCanvas.sw*0.61f&&a<=GameCanvas.sw*0.65f&&b>=GameCanvas.sh*0.57f&&b<=GameCanvas.sh*0.64f){
             // The wrap is checked before the step, so 360 + 30 becomes 30. A downward step from
             // 360 gives 330, which keeps every angle within -360..360.
             if (Level6.angle1==360){
@@ -1024,31 +1026,31 @@ public class Level9 {
             }
             Level6.angle1+=30;
         }
-        if (a>=GameCanvas.sw*0.61f&&a<=GameCanvas.sw*0.65f&&b>=GameCanvas.sh*0.34f&&b<=GameCanvas.sh*0.41f){
+        if (down&&a>=GameCanvas.sw*0.61f&&a<=GameCanvas.sw*0.65f&&b>=GameCanvas.sh*0.34f&&b<=GameCanvas.sh*0.41f){
             if (Level6.angle1==-360){
                 Level6.angle1=0;
             }
             Level6.angle1-=30;
         }
-        if (a>=GameCanvas.sw*0.73f&&a<=GameCanvas.sw*0.77f&&b>=GameCanvas.sh*0.57f&&b<=GameCanvas.sh*0.64f){
+        if (down&&a>=GameCanvas.sw*0.73f&&a<=GameCanvas.sw*0.77f&&b>=GameCanvas.sh*0.57f&&b<=GameCanvas.sh*0.64f){
             if (Level6.angle2==360){
                 Level6.angle2=0;
             }
             Level6.angle2+=30;
         }
-        if (a>=GameCanvas.sw*0.73f&&a<=GameCanvas.sw*0.77f&&b>=GameCanvas.sh*0.34f&&b<=GameCanvas.sh*0.41f){
+        if (down&&a>=GameCanvas.sw*0.73f&&a<=GameCanvas.sw*0.77f&&b>=GameCanvas.sh*0.34f&&b<=GameCanvas.sh*0.41f){
             if (Level6.angle2==-360){
                 Level6.angle2=0;
             }
             Level6.angle2-=30;
         }
-        if (a>=GameCanvas.sw*0.83f&&a<=GameCanvas.sw*0.87f&&b>=GameCanvas.sh*0.57f&&b<=GameCanvas.sh*0.64f){
+        if (down&&a>=GameCanvas.sw*0.83f&&a<=GameCanvas.sw*0.87f&&b>=GameCanvas.sh*0.57f&&b<=GameCanvas.sh*0.64f){
             if (Level6.angle3==360){
                 Level6.angle3=0;
             }
             Level6.angle3+=30;
         }
-        if (a>=GameCanvas.sw*0.83f&&a<=GameCanvas.sw*0.87f&&b>=GameCanvas.sh*0.34f&&b<=GameCanvas.sh*0.41f){
+        if (down&&a>=GameCanvas.sw*0.83f&&a<=GameCanvas.sw*0.87f&&b>=GameCanvas.sh*0.34f&&b<=GameCanvas.sh*0.41f){
             if (Level6.angle3==-360){
                 Level6.angle3=0;
             }

@@ -84,6 +84,14 @@ public abstract class GameHarness {
 		frames(1);
 	}
 
+	/** A tap whose finger moves a few pixels while down, as fingers do, then one frame. */
+	protected void press(float fx, float fy) {
+		touch(MotionEvent.ACTION_DOWN, fx, fy);
+		touch(MotionEvent.ACTION_MOVE, fx + 0.003f, fy);
+		touch(MotionEvent.ACTION_UP, fx + 0.003f, fy);
+		frames(1);
+	}
+
 	/** n taps at one place, two frames after each. */
 	protected void tapTimes(float fx, float fy, int n) {
 		for (int i = 0; i < n; i++) {
