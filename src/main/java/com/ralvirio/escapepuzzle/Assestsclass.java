@@ -84,6 +84,7 @@ public class Assestsclass {
         try {
             istr = assetManager.open(strName);
             bitmap = BitmapFactory.decodeStream(istr);
+            istr.close();
         } catch (IOException e) {
 
         }
@@ -974,8 +975,20 @@ o=getBitmapFromAsset("level77/one1.png");
                 case 33:
                     recycle_32();
                     break;
+                case 34:
+                    recycle_33();
+                    break;
+                case 35:
+                    recycle_34();
+                    break;
                 case 36:
                     recycle_35();
+                    break;
+                case 37:
+                    recycle_36();
+                    break;
+                case 38:
+                    recycle_37();
                     break;
                 case 39:
                     recycle_38();
@@ -1005,7 +1018,7 @@ o=getBitmapFromAsset("level77/one1.png");
                     recycle_46();
                     break;
                 case 48:
-                    recycle_46();
+                    recycle_47();
                     break;
                 case 49:
                     recycle_48();
@@ -1190,7 +1203,19 @@ o=getBitmapFromAsset("level77/one1.png");
 
     private static void recycle_39() {
     }
-    private static void recycle_40(){}
+    private static void recycle_40(){
+        switch_on.recycle();
+        switch_on=null;
+
+        switch_off.recycle();
+        switch_off=null;
+
+        light_on.recycle();
+        light_on=null;
+
+        light_off.recycle();
+        light_off=null;
+    }
     private static void recycle_41() {
     }
 
@@ -1206,6 +1231,11 @@ o=getBitmapFromAsset("level77/one1.png");
             keys[i] = null;
 
         }
+        sourcelight.recycle();
+        sourcelight = null;
+
+        keybox.recycle();
+        keybox = null;
     }
 
     private static void recycle_45() {
@@ -1260,6 +1290,8 @@ o=getBitmapFromAsset("level77/one1.png");
         cheese.recycle();
         cheese=null;
 
+        cutcheese.recycle();
+        cutcheese=null;
 
         key1.recycle();
         key1=null;
@@ -1390,6 +1422,15 @@ book2.recycle();
 
         largeshoe.recycle();
         largeshoe=null;
+
+        almirah.recycle();
+        almirah=null;
+
+        openalmirah.recycle();
+        openalmirah=null;
+
+        penholder.recycle();
+        penholder=null;
     }
 
     private static void recycle_65() {
@@ -1438,6 +1479,9 @@ book2.recycle();
 
         frame.recycle();
         frame=null;
+
+        glue.recycle();
+        glue=null;
 
         rotateglue.recycle();
         rotateglue=null;

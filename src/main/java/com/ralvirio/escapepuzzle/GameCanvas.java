@@ -301,7 +301,14 @@ public class GameCanvas extends SurfaceView implements SurfaceHolder.Callback
 
     @Override
     public void surfaceDestroyed(SurfaceHolder holder)
-    { }
+    {
+        // The loop ends with its surface; surfaceCreated starts the next one.
+        thread.setRunning(false);
+        try {
+            thread.join();
+        } catch (InterruptedException e) {
+        }
+    }
 
     @Override
     public void onDraw(Canvas canvas)

@@ -194,7 +194,7 @@ public class LevelPage {
                 if (nextlcounter <= 100) {
                     if (nextlcounter <= GameCanvas.openlevel) {
                         GameCanvas.drawImages(GameCanvas.unlocked, tempx_1 - slideval, tempy, tempx_2 - slideval, tempy + size, canvas);
-                        canvas.drawText("" + nextlcounter, (size / 2 + tempx_1 - pnt.measureText("" + levelcounter) / 2) - slideval, H * 0.1f + (i + 1) * size - (GameCanvas.sh * 0.07f), pnt);
+                        canvas.drawText("" + nextlcounter, (size / 2 + tempx_1 - pnt.measureText("" + nextlcounter) / 2) - slideval, H * 0.1f + (i + 1) * size - (GameCanvas.sh * 0.07f), pnt);
                     }
 
                     else {
@@ -273,7 +273,7 @@ public class LevelPage {
                 if (prevlcounter <= 100) {
                     if (prevlcounter <= GameCanvas.openlevel) {
                         GameCanvas.drawImages(GameCanvas.unlocked, tempx_1 + slideval, tempy, tempx_2 + slideval, tempy + size, canvas);
-                        canvas.drawText("" + prevlcounter, (size / 2 + tempx_1 - pnt.measureText("" + levelcounter) / 2) + slideval, H * 0.1f + (i + 1) * size - (GameCanvas.sh * 0.07f), pnt);
+                        canvas.drawText("" + prevlcounter, (size / 2 + tempx_1 - pnt.measureText("" + prevlcounter) / 2) + slideval, H * 0.1f + (i + 1) * size - (GameCanvas.sh * 0.07f), pnt);
                     }
 
                     else {

@@ -1,16 +1,18 @@
 package com.ralvirio.escapepuzzle;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.view.SurfaceHolder;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowSurfaceView;
 
 /** GameThread draws about 30 frames a second on the canvas its holder gives: the splash's 105
- * frames take about 3.5 s. */
+ * frames take about 3.5 s. Its loop lives as long as the surface. */
 public class GameThreadTest extends GameHarness {
 
 	@Test
@@ -33,5 +35,20 @@ public class GameThreadTest extends GameHarness {
 		thread.join();
 		assertFalse(GameCanvas.issplashscreen);
 		assertTrue(GameCanvas.mainPageBool);
+	}
+
+	/** Leaving the app destroys the surface, which ends the loop; coming back starts a new one. */
+	@Test
+	public void loopEndsWithItsSurface() {
+		start();
+		GameThread first = view.thread;
+		assertTrue(first.isAlive());
+		for (SurfaceHolder.Callback callback : ((ShadowSurfaceView.FakeSurfaceHolder) holder).getCallbacks())
+			callback.surfaceDestroyed(holder);
+		assertFalse(first.isAlive());
+		for (SurfaceHolder.Callback callback : ((ShadowSurfaceView.FakeSurfaceHolder) holder).getCallbacks())
+			callback.surfaceCreated(holder);
+		assertNotSame(first, view.thread);
+		assertTrue(view.thread.isAlive());
 	}
 }
