@@ -210,13 +210,13 @@ public class Level1 {
 		ScreenManager.Draw_Bitmap(GameCanvas.sw*(0.05f),GameCanvas.sh*(0.8f), GameCanvas.sw*(0.13f), GameCanvas.sh*(0.94f), c, Level2.help, null);
 		if(GameCanvas.helpcounter==1 && !open)
 		{
-			if(GameCanvas.hintsptiteobj!=null)
+			if(GameCanvas.hintSpriteObj!=null)
 			{
-				GameCanvas.hintsptiteobj.update(System.currentTimeMillis());
-				GameCanvas.hintsptiteobj.draw2(c);
+				GameCanvas.hintSpriteObj.update(System.currentTimeMillis());
+				GameCanvas.hintSpriteObj.draw2(c);
 			}
 			// Hint text waits until the hint sprite reaches frame 10.
-			if(GameCanvas.hintsptiteobj!=null && Testsprite.currentFrame>=10)
+			if(GameCanvas.hintSpriteObj!=null && Testsprite.currentFrame>=10)
 			{
 				// The rotation is wrapped in save/restore so it does not carry over to later
 				// draws.

@@ -221,9 +221,9 @@ public class Level2 {
         if (GameCanvas.helpcounter == 1) {
             if (!Level1.open) {
 
-                if (GameCanvas.hintsptiteobj != null) {
-                    GameCanvas.hintsptiteobj.update(System.currentTimeMillis());
-                    GameCanvas.hintsptiteobj.draw2(canvas);
+                if (GameCanvas.hintSpriteObj != null) {
+                    GameCanvas.hintSpriteObj.update(System.currentTimeMillis());
+                    GameCanvas.hintSpriteObj.draw2(canvas);
                 }
                 // Hint text waits until the sprite reaches frame 10. It is tilted 15 degrees
                 // anticlockwise about the screen centre and stays hidden once the door is open.

@@ -246,9 +246,9 @@ public class Level3 {
 
         // The hint is hidden once the doors are open.
         if (GameCanvas.helpcounter == 1 && Level1.open != true) {
-            if (GameCanvas.hintsptiteobj != null) {
-                GameCanvas.hintsptiteobj.update(System.currentTimeMillis());
-                GameCanvas.hintsptiteobj.draw2(c);
+            if (GameCanvas.hintSpriteObj != null) {
+                GameCanvas.hintSpriteObj.update(System.currentTimeMillis());
+                GameCanvas.hintSpriteObj.draw2(c);
 
             }
 

@@ -847,9 +847,9 @@ public class Level4 {
         }
 
         if (GameCanvas.helpcounter == 1 && Level1.open == false) {
-            if (GameCanvas.hintsptiteobj != null) {
-                GameCanvas.hintsptiteobj.update(System.currentTimeMillis());
-                GameCanvas.hintsptiteobj.draw2(canvas);
+            if (GameCanvas.hintSpriteObj != null) {
+                GameCanvas.hintSpriteObj.update(System.currentTimeMillis());
+                GameCanvas.hintSpriteObj.draw2(canvas);
             }
             // The hint text waits until the sprite reaches frame 10. save and restore keep the
             // -15° rotation around the screen centre from affecting later drawing.

@@ -42,7 +42,7 @@ import static com.ralvirio.escapepuzzle.Assestsclass.wire;
 import static com.ralvirio.escapepuzzle.Assestsclass.withoutseal;
 import static com.ralvirio.escapepuzzle.GameCanvas.backscreen;
 import static com.ralvirio.escapepuzzle.GameCanvas.helpcounter;
-import static com.ralvirio.escapepuzzle.GameCanvas.hintsptiteobj;
+import static com.ralvirio.escapepuzzle.GameCanvas.hintSpriteObj;
 import static com.ralvirio.escapepuzzle.GameCanvas.isDrawKeypad;
 import static com.ralvirio.escapepuzzle.GameCanvas.level;
 import static com.ralvirio.escapepuzzle.GameCanvas.levelfive;
@@ -273,9 +273,9 @@ public class Level5  {
         // the hint sprite reaches frame 10 and is drawn rotated -15 degrees about the screen
         // centre, each line centred on 0.47 sw using Level1.paint widths.
         if(helpcounter==1 && !open) {
-            if (hintsptiteobj != null) {
-                hintsptiteobj.update(System.currentTimeMillis());
-                hintsptiteobj.draw2(canvas);
+            if (hintSpriteObj != null) {
+                hintSpriteObj.update(System.currentTimeMillis());
+                hintSpriteObj.draw2(canvas);
             }
             if (Testsprite.currentFrame >= 10) {
                 canvas.save();

@@ -8,7 +8,7 @@ import static com.ralvirio.escapepuzzle.GameCanvas.draw_keyPad;
 import static com.ralvirio.escapepuzzle.GameCanvas.draw_match;
 import static com.ralvirio.escapepuzzle.GameCanvas.gamePaint;
 import static com.ralvirio.escapepuzzle.GameCanvas.helpcounter;
-import static com.ralvirio.escapepuzzle.GameCanvas.hintsptiteobj;
+import static com.ralvirio.escapepuzzle.GameCanvas.hintSpriteObj;
 import static com.ralvirio.escapepuzzle.GameCanvas.isDrawKeypad;
 import static com.ralvirio.escapepuzzle.GameCanvas.level;
 import static com.ralvirio.escapepuzzle.GameCanvas.levelseven;
@@ -203,9 +203,9 @@ public class Level6 {
 		Draw_Bitmap(sw * 0.05f, sh * 0.80f, sw * 0.13f, sh * 0.94f, canvas,
 				Level2.help, null);
 		if (helpcounter == 1 && !Level1.open) {
-			if (hintsptiteobj != null) {
-				hintsptiteobj.update(System.currentTimeMillis());
-				hintsptiteobj.draw2(canvas);
+			if (hintSpriteObj != null) {
+				hintSpriteObj.update(System.currentTimeMillis());
+				hintSpriteObj.draw2(canvas);
 
 			}
 			if (Testsprite.currentFrame >= 10) {

@@ -226,9 +226,9 @@ public class Level7 {
 		// Hints are hidden once the door has opened, even if helpcounter is still 1.
 		if(GameCanvas.helpcounter==1 && !Level1.open)
 		 {
-			if (GameCanvas.hintsptiteobj != null) {
-				GameCanvas.hintsptiteobj.update(System.currentTimeMillis());
-				GameCanvas.hintsptiteobj.draw2(canvas);
+			if (GameCanvas.hintSpriteObj != null) {
+				GameCanvas.hintSpriteObj.update(System.currentTimeMillis());
+				GameCanvas.hintSpriteObj.draw2(canvas);
 			}
 			
 			// The hint text waits until the hint sprite reaches frame 10. It is drawn rotated by

@@ -249,9 +249,9 @@ public class Level8 {
         // everything drawn later.
         if (GameCanvas.helpcounter == 1) {
             if (!Level1.open) {
-                if (GameCanvas.hintsptiteobj != null) {
-                    GameCanvas.hintsptiteobj.update(System.currentTimeMillis());
-                    GameCanvas.hintsptiteobj.draw2(canvas);
+                if (GameCanvas.hintSpriteObj != null) {
+                    GameCanvas.hintSpriteObj.update(System.currentTimeMillis());
+                    GameCanvas.hintSpriteObj.draw2(canvas);
                 }
                 if (Testsprite.currentFrame >= 10) {
                     canvas.save();

@@ -666,7 +666,7 @@ public class Level9 {
                     }
                     else {
                         GameCanvas.ninebool = false;
-                        GameCanvas.levelSreeenBool = true;
+                        GameCanvas.levelScreenBool = true;
                     }
                     // Zeroing a and b keeps the tap on the next button from also being handled as
                     // a puzzle tap in the new level. The dispatch below still runs with (0, 0),

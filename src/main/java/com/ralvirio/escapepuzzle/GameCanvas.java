@@ -31,7 +31,7 @@ public class GameCanvas extends SurfaceView implements SurfaceHolder.Callback
 {
     GameThread thread;
 
-    public static boolean gamePlayBool = false, gameScoreBool = false, mainPageBool = false, levelSreeenBool = false, gameOverBool = false;
+    public static boolean gamePlayBool = false, gameScoreBool = false, mainPageBool = false, levelScreenBool = false, gameOverBool = false;
 
     GamePlay gamePlayObj;
 
@@ -59,7 +59,7 @@ public class GameCanvas extends SurfaceView implements SurfaceHolder.Callback
     private static SplashScreen splashobj;
     public static ArrayList<Bitmap> images;
     public static ArrayList<Bitmap> squares;
-    public static Testsprite hintsptiteobj;
+    public static Testsprite hintSpriteObj;
     public static float sw, sh, keypad_x, keypad_y;
     public static int helpcounter;
     static GameObject gameobj;
@@ -270,16 +270,16 @@ public class GameCanvas extends SurfaceView implements SurfaceHolder.Callback
          star = BitmapFactory.decodeResource(getResources(), R.drawable.star);
         // The star is a square 2% of the screen width on a side, for example 38 px when sw = 1920.
         star = Bitmap.createScaledBitmap(star, (int) (sw*0.02), (int) (sw*0.02), true);
-         // Sets the starting slide offset for the large keypad. keypad_x + tempx = 1.0*sw, so it
-         // begins off screen.
-         tempx = sw*0.4f;
+         // Sets the starting slide offset for the large keypad. keypad_x + keypad_slide = 1.0*sw, so
+         // it begins off screen.
+         keypad_slide = sw*0.4f;
         keypad_x = sw*0.6f;
          keypad_y = sh*0.2f;
 
         // Created only once per process, so its size stays based on the first screen measured,
         // even if a later GameCanvas sees other metrics.
-        if(hintsptiteobj == null)
-            hintsptiteobj = new Testsprite(hintsprite, (int) (sw*0.24f), (int) (sh*0.1f), 14,14);
+        if(hintSpriteObj == null)
+            hintSpriteObj = new Testsprite(hintsprite, (int) (sw*0.24f), (int) (sh*0.1f), 14,14);
 
     }
 
@@ -317,7 +317,7 @@ public class GameCanvas extends SurfaceView implements SurfaceHolder.Callback
         // screen, and the level page and main page outrank the individual levels.
         if (issplashscreen)
         { splashobj.SplashCanvas(canvas, sw, sh);}
-        else if (levelSreeenBool)
+        else if (levelScreenBool)
         {
             levelobj.level_Canvas(canvas, (int)sw , (int)sh);
         }
@@ -378,7 +378,7 @@ public class GameCanvas extends SurfaceView implements SurfaceHolder.Callback
                 {
                     mainpageobj.touch(event);
                 }
-                else if (levelSreeenBool)
+                else if (levelScreenBool)
                 {
                     levelobj.touch(event, (int)sw , (int)sh);
                 }
@@ -424,7 +424,7 @@ public class GameCanvas extends SurfaceView implements SurfaceHolder.Callback
                 {
                     leveloneobj.touch(event);
                 }
-                else if (levelSreeenBool)
+                else if (levelScreenBool)
                 {
                     levelobj.touch(event, (int)sw , (int)sh);
                 }
@@ -466,7 +466,7 @@ public class GameCanvas extends SurfaceView implements SurfaceHolder.Callback
                 {
                     leveloneobj.touch(event);
                 }
-                else if (levelSreeenBool)
+                else if (levelScreenBool)
                 {
                     levelobj.touch(event, (int)sw , (int)sh);
                 }
@@ -584,25 +584,25 @@ public class GameCanvas extends SurfaceView implements SurfaceHolder.Callback
     }
 
     /**
-     * Slide-in animation for the large keypad. The panel starts tempx = 0.4*sw to the right of
-     * keypad_x (0.6*sw), so its left edge begins at 1.0*sw, just off the right edge of the screen.
+     * Slide-in animation for the large keypad. The panel starts keypad_slide = 0.4*sw to the right
+     * of keypad_x (0.6*sw), so its left edge begins at 1.0*sw, just off the right edge of the screen.
      * Each frame moves it 0.02*sw left, so it reaches its resting place in about 20 frames.
      */
     public static void draw_large_keypad(Canvas canvas)
     {
-        if (tempx > 0)
-            tempx -= sw*0.02f;
+        if (keypad_slide > 0)
+            keypad_slide -= sw*0.02f;
         // Floating-point steps of 0.02*sw may not land exactly on 0. An overshoot below 0 is
         // clamped here so the panel never passes keypad_x.
-        if (tempx < 0)
+        if (keypad_slide < 0)
         {
-            tempx = 0;
+            keypad_slide = 0;
             isKeyPad = true;
         }
 
         // The bottom edge is computed from sw, not sh, so the panel's height follows the screen
         // width. For example, with sw = 1920 the panel is 480 px wide and 672 px tall.
-        ScreenManager.Draw_Bitmap(keypad_x+tempx, keypad_y, (keypad_x+(sw*0.250f)+tempx), (keypad_y+(sw*0.350f)), canvas, keypad, null);
+        ScreenManager.Draw_Bitmap(keypad_x+keypad_slide, keypad_y, (keypad_x+(sw*0.250f)+keypad_slide), (keypad_y+(sw*0.350f)), canvas, keypad, null);
 
         // Draws one star per digit entered, 0.022*sw apart. The 8-digit cap in keypad_touch keeps
         // the row within 8 * 0.022 = 0.176 of the width.
@@ -612,7 +612,7 @@ public class GameCanvas extends SurfaceView implements SurfaceHolder.Callback
         }
     }
 
-    public static float tempx;
+    public static float keypad_slide;
     /**
      * This one tap both toggles the keypad and is checked against the large keypad's keys. The
      * small keypad sits below 0.29*sw and every large key sits at or above 0.615*sw, so the
@@ -631,7 +631,7 @@ public class GameCanvas extends SurfaceView implements SurfaceHolder.Callback
                 {
                     keyresponse = "";
                     isDrawKeypad = true;
-                    tempx = sw*0.4f;
+                    keypad_slide = sw*0.4f;
                     isKeyPad = true;
                 }
                 else
@@ -650,7 +650,7 @@ public class GameCanvas extends SurfaceView implements SurfaceHolder.Callback
                 {
                     keyresponse = "";
                     isDrawKeypad = true;
-                    tempx = sw*0.4f;
+                    keypad_slide = sw*0.4f;
                     isKeyPad = true;
                 }
                 else
@@ -690,31 +690,31 @@ public class GameCanvas extends SurfaceView implements SurfaceHolder.Callback
         {
           Level1.open = true ;
             keyresponse = "";
-            tempx = sw*0.4f;
+            keypad_slide = sw*0.4f;
             isKeyPad = false;
             isDrawKeypad = false;
         }
     }
 
-    public static ArrayList<GameObject> len = new ArrayList<>();
+    public static ArrayList<GameObject> matchPieces = new ArrayList<>();
     public static Bitmap wordb, wordc, wordd,worde, wordf, wordg, wordh, wordi, wordj, wordk, wordl, wordm, wordn, wordo, wordp, wordq, wordr, words, wordt, wordu, wordv, wordw, wordx, wordy, wordz,  worda;
     /**
      * The dst and image arrays must be at least as long as rect, or indexing them throws. After
-     * the call, len holds exactly one GameObject per entry of rect. Earlier pieces are dropped
-     * whenever an earlier call created any.
+     * the call, matchPieces holds exactly one GameObject per entry of rect. Earlier pieces are
+     * dropped whenever an earlier call created any.
      */
     public static void matching(RectF rect[], RectF dst[], Bitmap image[])
     {
         if(gameobj != null)
         {
             gameobj = null;
-            len.clear();
+            matchPieces.clear();
         }
 
         for(int i = 0; i < rect.length; i++)
         {
             gameobj = new GameObject(rect[i], dst[i], image[i]);
-            len.add(gameobj);
+            matchPieces.add(gameobj);
         }
     }
 
@@ -724,24 +724,24 @@ public class GameCanvas extends SurfaceView implements SurfaceHolder.Callback
      */
     public static void draw_match(Canvas canvas)
     {
-        for (int i = 0; i < len.size(); i++)
+        for (int i = 0; i < matchPieces.size(); i++)
         {
             paint2.setAlpha(100);
-            tempsrc.set(0, 0, len.get(i).image.getWidth(), len.get(i).image.getHeight());
-            canvas.drawBitmap(len.get(i).image, tempsrc, len.get(i).ini, null);
+            tempsrc.set(0, 0, matchPieces.get(i).image.getWidth(), matchPieces.get(i).image.getHeight());
+            canvas.drawBitmap(matchPieces.get(i).image, tempsrc, matchPieces.get(i).ini, null);
         }
         int count = 0;
-        for (int i = 0; i < len.size(); i++)
+        for (int i = 0; i < matchPieces.size(); i++)
         {
-            if (len.get(i).fin.contains(len.get(i).ini))
+            if (matchPieces.get(i).fin.contains(matchPieces.get(i).ini))
             {
                 count++;
             }
         }
 
-        // This holds when every piece is placed. It also holds when len is empty, since 0 == 0, so
-        // an empty match set sets Level1.open on the first draw.
-        if (count == len.size())
+        // This holds when every piece is placed. It also holds when matchPieces is empty, since
+        // 0 == 0, so an empty match set sets Level1.open on the first draw.
+        if (count == matchPieces.size())
         {
             //LEVEL CLEARED
           Level1.open = true ;
@@ -756,15 +756,15 @@ public class GameCanvas extends SurfaceView implements SurfaceHolder.Callback
      */
     public static void mov_match(float x, float y)
     {
-        for (int i = 0; i < len.size(); i++)
+        for (int i = 0; i < matchPieces.size(); i++)
         {
 
-            float tw = len.get(i).ini.width() / 2;
-            float th = len.get(i).ini.height() / 2;
+            float tw = matchPieces.get(i).ini.width() / 2;
+            float th = matchPieces.get(i).ini.height() / 2;
 
-            if (len.get(i).ini.contains(x,y))
+            if (matchPieces.get(i).ini.contains(x,y))
             {
-                len.get(i).ini.set(x - tw, y- th, x + tw, y + th);
+                matchPieces.get(i).ini.set(x - tw, y- th, x + tw, y + th);
                 break;
             }
 

@@ -438,7 +438,7 @@ public class LevelPage {
 
                     // The range blocks below are disjoint and together cover every level from 1
                     // up, so exactly one runs. Each picks a background, sets the ad layout, clears
-                    // levelSreeenBool and raises the flag for its group. Some levels reuse another
+                    // levelScreenBool and raises the flag for its group. Some levels reuse another
                     // background index (8 uses 2, 10 uses 3); the rest pass their own number.
                     if (levelcounter <= 10) {
                         if (levelcounter == 8) {
@@ -456,7 +456,7 @@ public class LevelPage {
                             MainActivity.refreshAdLayout(4);
                         }
                     GameCanvas.level = levelcounter;
-                    GameCanvas.levelSreeenBool = false;
+                    GameCanvas.levelScreenBool = false;
                     GameCanvas.levelone = true;
                 }
 
@@ -487,7 +487,7 @@ public class LevelPage {
                         MainActivity.refreshAdLayout(4);
 
                         GameCanvas.level = levelcounter;
-                        GameCanvas.levelSreeenBool = false;
+                        GameCanvas.levelScreenBool = false;
                         GameCanvas.leveltwo = true;
                     }
 
@@ -517,7 +517,7 @@ public class LevelPage {
                         GameCanvas.level = levelcounter;
 
                         MainActivity.refreshAdLayout(4);
-                        GameCanvas.levelSreeenBool = false;
+                        GameCanvas.levelScreenBool = false;
                         GameCanvas.levelthree = true;
                     }
 
@@ -535,7 +535,7 @@ public class LevelPage {
                             MainActivity.refreshAdLayout(4);
                         }
 
-                        GameCanvas.levelSreeenBool = false;
+                        GameCanvas.levelScreenBool = false;
                         GameCanvas.levelfour = true;
                     }
 
@@ -553,7 +553,7 @@ public class LevelPage {
 
 
                         levels.Level5.back = true;
-                        GameCanvas.levelSreeenBool = false;
+                        GameCanvas.levelScreenBool = false;
                         GameCanvas.levelfive = true;
                     }
 
@@ -573,7 +573,7 @@ public class LevelPage {
                         GameCanvas.level = levelcounter;
                         Assestsclass.load_bg(GameCanvas.level);
                         Assestsclass.loadAndRecycle(GameCanvas.level);
-                        GameCanvas.levelSreeenBool = false;
+                        GameCanvas.levelScreenBool = false;
                         GameCanvas.levelsix = true;
                     }
 
@@ -624,7 +624,7 @@ public class LevelPage {
                         else {
                             MainActivity.refreshAdLayout(0);
                         }
-                        GameCanvas.levelSreeenBool = false;
+                        GameCanvas.levelScreenBool = false;
                         GameCanvas.levelseven = true;
                     }
 
@@ -777,7 +777,7 @@ public class LevelPage {
                         else {
                             MainActivity.refreshAdLayout(0);
                         }
-                        GameCanvas.levelSreeenBool = false;
+                        GameCanvas.levelScreenBool = false;
                         GameCanvas.leveleight = true;
                     }
 
@@ -808,7 +808,7 @@ public class LevelPage {
                         Assestsclass.load_bg(GameCanvas.level);
                         Assestsclass.loadAndRecycle(GameCanvas.level);
 
-                        GameCanvas.levelSreeenBool = false;
+                        GameCanvas.levelScreenBool = false;
                         GameCanvas.ninebool = true;
                     }
 

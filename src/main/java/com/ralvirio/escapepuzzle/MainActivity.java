@@ -79,11 +79,11 @@ public class MainActivity extends Activity {
 			// Level select goes back to the main page. Any level goes back to level select, but
 			// only while Level1.open is false. The main page asks before closing. With none of
 			// these states, back does nothing.
-			if (GameCanvas.levelSreeenBool) {
+			if (GameCanvas.levelScreenBool) {
 				refreshAdLayout(5);
 
 				LevelPage.levelflag = 0;
-				GameCanvas.levelSreeenBool = false;
+				GameCanvas.levelScreenBool = false;
 				GameCanvas.mainPageBool = true;
 			} else if (GameCanvas.levelone && !Level1.open) {
 				refreshAdLayout(6);
@@ -96,7 +96,7 @@ public class MainActivity extends Activity {
 				Testsprite.currentFrame = 0;
 				GameCanvas.helpcounter = 0;
 				GameCanvas.levelone = false;
-				GameCanvas.levelSreeenBool = true;
+				GameCanvas.levelScreenBool = true;
 
 			} else if (GameCanvas.leveltwo && !Level1.open) {
 
@@ -110,7 +110,7 @@ public class MainActivity extends Activity {
 
 				GameCanvas.helpcounter = 0;
 				GameCanvas.leveltwo = false;
-				GameCanvas.levelSreeenBool = true;
+				GameCanvas.levelScreenBool = true;
 			} else if (GameCanvas.levelthree && !Level1.open) {
 
 				refreshAdLayout(6);
@@ -124,7 +124,7 @@ public class MainActivity extends Activity {
 
 				GameCanvas.helpcounter = 0;
 				GameCanvas.levelthree = false;
-				GameCanvas.levelSreeenBool = true;
+				GameCanvas.levelScreenBool = true;
 			} else if (GameCanvas.levelfour && !Level1.open) {
 				refreshAdLayout(6);
 				Testsprite.currentFrame = 0;
@@ -153,7 +153,7 @@ public class MainActivity extends Activity {
 
 				GameCanvas.helpcounter = 0;
 				GameCanvas.levelfour = false;
-				GameCanvas.levelSreeenBool = true;
+				GameCanvas.levelScreenBool = true;
 
 			} else if (GameCanvas.levelfive && !Level1.open) {
 				refreshAdLayout(6);
@@ -162,7 +162,7 @@ public class MainActivity extends Activity {
 				Level5.back = true;
 				GameCanvas.helpcounter = 0;
 				GameCanvas.levelfive = false;
-				GameCanvas.levelSreeenBool = true;
+				GameCanvas.levelScreenBool = true;
 			} else if (GameCanvas.levelsix && !Level1.open) {
 				refreshAdLayout(6);
 
@@ -172,7 +172,7 @@ public class MainActivity extends Activity {
 
 				GameCanvas.helpcounter = 0;
 				GameCanvas.levelsix = false;
-				GameCanvas.levelSreeenBool = true;
+				GameCanvas.levelScreenBool = true;
 			} else if (GameCanvas.levelseven && !Level1.open) {
 				refreshAdLayout(6);
 
@@ -182,7 +182,7 @@ public class MainActivity extends Activity {
 
 				GameCanvas.helpcounter = 0;
 				GameCanvas.levelseven = false;
-				GameCanvas.levelSreeenBool = true;
+				GameCanvas.levelScreenBool = true;
 			} else if (GameCanvas.leveleight && !Level1.open) {
 				refreshAdLayout(6);
 
@@ -192,7 +192,7 @@ public class MainActivity extends Activity {
 
 				GameCanvas.helpcounter = 0;
 				GameCanvas.leveleight = false;
-				GameCanvas.levelSreeenBool = true;
+				GameCanvas.levelScreenBool = true;
 
 			} else if (GameCanvas.ninebool && !Level1.open) {
 
@@ -201,7 +201,7 @@ public class MainActivity extends Activity {
 				Level9.back = true;
 
 				GameCanvas.ninebool = false;
-				GameCanvas.levelSreeenBool = true;
+				GameCanvas.levelScreenBool = true;
 
 			} else if (GameCanvas.mainPageBool) {
 				AlertDialog.Builder alertbox = new AlertDialog.Builder(this);

@@ -62,7 +62,7 @@ public class MainPage extends ScreenManager {
 
 				GameCanvas.level = 1;
 				GameCanvas.mainPageBool = false;
-				GameCanvas.levelSreeenBool = true;
+				GameCanvas.levelScreenBool = true;
 
 			}
 

@@ -13,7 +13,7 @@ import android.view.MotionEvent;
  */
 public abstract class ScreenManager 
 {
-	DisplayMetrics DisplayMetrics = new DisplayMetrics();
+	DisplayMetrics displayMetrics;
 	protected Paint paint  = new Paint();
 	protected Paint text_paint = new Paint();
 	protected Paint text_stroke = new Paint();
@@ -31,9 +31,9 @@ public abstract class ScreenManager
 	public ScreenManager()
 	{
 		// Full display size in pixels, read once at construction.
-		DisplayMetrics = GameCanvas.context.getResources().getDisplayMetrics(); 
-        width = (float) DisplayMetrics.widthPixels;
-        height = (float) DisplayMetrics.heightPixels;	
+		displayMetrics = GameCanvas.context.getResources().getDisplayMetrics(); 
+        width = displayMetrics.widthPixels;
+        height = displayMetrics.heightPixels;	
 
         paint.setAntiAlias(true);
         paint.setFilterBitmap(true);

@@ -31,14 +31,14 @@ public class BackKeyTest extends GameHarness {
 		openLevel(1);
 		tap(0.09f, 0.87f);
 		key(KeyEvent.KEYCODE_BACK);
-		assertTrue(GameCanvas.levelSreeenBool);
+		assertTrue(GameCanvas.levelScreenBool);
 		assertFalse(GameCanvas.levelone);
 		assertEquals(0, GameCanvas.helpcounter);
 		assertEquals(0f, Level1.touchX, 0);
 
 		key(KeyEvent.KEYCODE_BACK);
 		assertTrue(GameCanvas.mainPageBool);
-		assertFalse(GameCanvas.levelSreeenBool);
+		assertFalse(GameCanvas.levelScreenBool);
 
 		key(KeyEvent.KEYCODE_BACK);
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();

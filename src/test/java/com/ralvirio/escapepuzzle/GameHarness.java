@@ -165,7 +165,7 @@ public abstract class GameHarness {
 	protected static String screenName() {
 		if (GameCanvas.issplashscreen)
 			return "splash";
-		if (GameCanvas.levelSreeenBool)
+		if (GameCanvas.levelScreenBool)
 			return "level select page " + LevelPage.levelflag + " (levels " + (LevelPage.levelflag * 15 + 1)
 					+ "-" + Math.min(100, LevelPage.levelflag * 15 + 15) + ")";
 		if (GameCanvas.mainPageBool)

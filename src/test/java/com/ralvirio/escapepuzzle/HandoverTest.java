@@ -30,7 +30,7 @@ public class HandoverTest extends GameHarness {
 			assertEquals("level " + (last + 1) + " (door shut)", screenName());
 			key(KeyEvent.KEYCODE_BACK);
 			frames(1);
-			assertTrue(GameCanvas.levelSreeenBool);
+			assertTrue(GameCanvas.levelScreenBool);
 			assertEquals(last + 1, GameCanvas.openlevel);
 		}
 	}

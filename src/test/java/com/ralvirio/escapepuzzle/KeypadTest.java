@@ -33,7 +33,7 @@ public class KeypadTest extends GameHarness {
 		toggleKeypad();
 		assertTrue(GameCanvas.isDrawKeypad);
 		frames(25);
-		assertEquals(0f, GameCanvas.tempx, 0);
+		assertEquals(0f, GameCanvas.keypad_slide, 0);
 
 		enter("1234");
 		assertEquals("1234", GameCanvas.keyresponse);

@@ -23,7 +23,7 @@ public class MainPageTest extends GameHarness {
 		assertEquals(0, GameCanvas.openlevel);
 
 		tap(0.47f, 0.69f);
-		assertTrue(GameCanvas.levelSreeenBool);
+		assertTrue(GameCanvas.levelScreenBool);
 		assertEquals(1, GameCanvas.openlevel);
 	}
 }

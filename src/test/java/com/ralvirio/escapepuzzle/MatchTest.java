@@ -17,7 +17,7 @@ public class MatchTest extends GameHarness {
 	public void opensOnlyWhenEveryPieceIsInItsTarget() {
 		startAt(36);
 		drag(0.15f, 0.305f, 0.70f, 0.45f);
-		assertTrue(GameCanvas.len.get(0).fin.contains(GameCanvas.len.get(0).ini));
+		assertTrue(GameCanvas.matchPieces.get(0).fin.contains(GameCanvas.matchPieces.get(0).ini));
 		drag(0.15f, 0.47f, 0.70f, 0.605f);
 		assertFalse(Level1.open);
 		// Half over the target's left edge.
