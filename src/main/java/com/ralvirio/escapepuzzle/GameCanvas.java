@@ -73,7 +73,6 @@ public class GameCanvas extends SurfaceView implements SurfaceHolder.Callback
         getHolder().addCallback(this);
         setFocusable(true);
 
-        gamePaint = new Paint();
         gamePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         gamePaint.setAntiAlias(true);
 
@@ -104,9 +103,6 @@ public class GameCanvas extends SurfaceView implements SurfaceHolder.Callback
         topadd = BitmapFactory.decodeResource(getResources(), R.drawable.topadd);
         paint2 = new Paint();
 
-        // Set the color that you want
-        paint2.setColor(Color.BLACK);
-        // The second setColor replaces the first, so paint2 ends up red.
         paint2.setColor(Color.RED);
 
         // Set the style to draw only lines

@@ -12,7 +12,6 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.RelativeLayout;
 
 import levels.Level1;
 import levels.Level2;
@@ -62,7 +61,7 @@ public class MainActivity extends Activity {
 
 		adService = new AdService();
 		adService.addView(this, this,
-				(RelativeLayout) findViewById(R.id.rl), false, true, true,
+				findViewById(R.id.rl), false, true, true,
 				Defaultdata.cid,
 				Integer.valueOf(Defaultdata.pid_game), true);
 	}
@@ -93,8 +92,6 @@ public class MainActivity extends Activity {
 				Level1.touchY = 0;
 
 				Level1.open = false;
-				Testsprite.currentFrame = 0;
-				GameCanvas.helpcounter = 0;
 				GameCanvas.levelone = false;
 				GameCanvas.levelScreenBool = true;
 
@@ -106,9 +103,6 @@ public class MainActivity extends Activity {
 				Level2.touchX = 0;
 				Level2.touchY = 0;
 				Level1.open = false;
-				Testsprite.currentFrame = 0;
-
-				GameCanvas.helpcounter = 0;
 				GameCanvas.leveltwo = false;
 				GameCanvas.levelScreenBool = true;
 			} else if (GameCanvas.levelthree && !Level1.open) {
@@ -120,9 +114,6 @@ public class MainActivity extends Activity {
 				Level3.downX = 0;
 				Level3.downY = 0;
 				Level1.open = false;
-				Testsprite.currentFrame = 0;
-
-				GameCanvas.helpcounter = 0;
 				GameCanvas.levelthree = false;
 				GameCanvas.levelScreenBool = true;
 			} else if (GameCanvas.levelfour && !Level1.open) {
@@ -149,9 +140,6 @@ public class MainActivity extends Activity {
 				Level4.back = true;
 				Level1.open = false;
 				Level2.draw = false;
-				Testsprite.currentFrame = 0;
-
-				GameCanvas.helpcounter = 0;
 				GameCanvas.levelfour = false;
 				GameCanvas.levelScreenBool = true;
 

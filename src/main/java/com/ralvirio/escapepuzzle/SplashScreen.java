@@ -36,7 +36,7 @@ public class SplashScreen {
 
 		paint.setAntiAlias(true);
 		paint.setSubpixelText(true);
-		paint.setTextSize((float) ((float) H * 0.06));
+		paint.setTextSize((float) (H * 0.06));
 		paint.setColor(Color.YELLOW);
 		textOffset = 0;
 		// factor = 0/50 = 0, so each step subtracts 0 and textOffset stays 0.
@@ -50,9 +50,7 @@ public class SplashScreen {
 		text.add(5, "n");
 		text.add(6, "g");
 
-		float tempx = 0;
-
-		tempx = (W / 2) + textOffset - (paint.measureText("LOADING") / 2f);
+		float tempx = (W / 2) + textOffset - (paint.measureText("LOADING") / 2f);
 
 		x.add(0, tempx);
 		x.add(0, tempx + 0.01f * W);
