@@ -19,12 +19,12 @@ import com.ralvirio.escapepuzzle.Testsprite;
  */
 public class Level2 {
     public static boolean draw, codeFlag1, codeFlag2, codeFlag3;
-    public static Bitmap compass, missing, knockup, move, frame, clue, eighteen, squares, lightbutton, withoutlightbutton, help, lightButton1, lightButton2, dimButton1, dimButton2;
+    public static Bitmap compass, missing, knockup, rotate, frame, clue, eighteen, squares, lightbutton, withoutlightbutton, help, lightButton1, lightButton2, dimButton1, dimButton2;
     public static float touchX;
     public static float touchY;
-    public static float knockStartY;
+    public static float lastKnockY;
     static int index4, index5, index6;
-    public static int counter, count1, angle;
+    public static int counter, rotateSteps, angle;
     public static int code, index3;
     public static int index = 0, index1 = 0, index2 = 0;
 
@@ -41,7 +41,7 @@ public class Level2 {
         dimButton2 = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.withoutlightbutton);
         lightbutton = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.lightbutton);
         withoutlightbutton = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.withoutlightbutton);
-        move = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.rotate);
+        rotate = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.rotate);
         eighteen = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.numeric);
         frame = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.frame);
         missing = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.missing);
@@ -165,14 +165,14 @@ public class Level2 {
 /**************************************************6th level*****************************************/
 
         if (GameCanvas.level == 16) {
-            if (count1 >= 100) {
+            if (rotateSteps >= 100) {
                 Level1.open = true;
             }
             // The pivot (0.7, 0.5) is the centre of the image's rectangle, so the image spins in
             // place. restore keeps later drawing unrotated.
             canvas.save();
             canvas.rotate(angle, GameCanvas.sw * .7f, GameCanvas.sh * .5f);
-            ScreenManager.Draw_Bitmap(GameCanvas.sw * 0.6f, GameCanvas.sh * .35f, GameCanvas.sw * 0.80f, GameCanvas.sh * 0.65f, canvas, move, null);
+            ScreenManager.Draw_Bitmap(GameCanvas.sw * 0.6f, GameCanvas.sh * .35f, GameCanvas.sw * 0.80f, GameCanvas.sh * 0.65f, canvas, rotate, null);
             canvas.restore();
 
         }
@@ -478,7 +478,7 @@ public class Level2 {
                 if (GameCanvas.level == 13) {
                     if (touchX >= GameCanvas.sw * .33f && touchX <= GameCanvas.sw * 0.5f && touchY >= GameCanvas.sh * 0.3f && touchY <= GameCanvas.sh * 0.78f) {
                         if (code == 0) {
-                            knockStartY = touchY;
+                            lastKnockY = touchY;
                             code++;
                         }
                         // The flags for steps 1 to 3 are set only by draw() once code has reached
@@ -487,37 +487,37 @@ public class Level2 {
                         // screen (smaller y) than the one before, so four rising knocks open the
                         // door.
                         if (code == 1 && codeFlag1) {
-                            if (knockStartY > touchY) {
+                            if (lastKnockY > touchY) {
                                 code++;
-                                knockStartY = touchY;
+                                lastKnockY = touchY;
                             } else {
                                 // A knock at the same height or lower resets the sequence. This
                                 // tap is not taken as a new first knock, so the next tap starts
                                 // over.
                                 code = 0;
-                                knockStartY = 0;
+                                lastKnockY = 0;
                                 codeFlag1 = false;
                             }
                         }
                         if (code == 2 && codeFlag2) {
-                            if (knockStartY > touchY) {
+                            if (lastKnockY > touchY) {
                                 code++;
-                                knockStartY = touchY;
+                                lastKnockY = touchY;
                             } else {
                                 code = 0;
-                                knockStartY = 0;
+                                lastKnockY = 0;
                                 codeFlag1 = false;
                                 codeFlag2 = false;
                             }
                         }
                         if (code == 3 && codeFlag3) {
-                            if (knockStartY > touchY) {
+                            if (lastKnockY > touchY) {
                                 code++;
-                                knockStartY = touchY;
+                                lastKnockY = touchY;
                                 Level1.open = true;
                             } else {
                                 code = 0;
-                                knockStartY = 0;
+                                lastKnockY = 0;
                                 codeFlag1 = false;
                                 codeFlag2 = false;
                                 codeFlag3 = false;
@@ -686,13 +686,13 @@ public class Level2 {
             case MotionEvent.ACTION_MOVE:
                 float x = ev.getX();
                 float y = ev.getY();
-                // Each move event inside the image adds 5 degrees and one to count1. draw() sets
-                // Level1.open once count1 reaches 100, which is 500 degrees of dragging. The
-                // next-level reset in this method does not clear count1 or angle.
+                // Each move event inside the image adds 5 degrees and one to rotateSteps. draw()
+                // sets Level1.open once rotateSteps reaches 100, which is 500 degrees of dragging.
+                // The next-level reset in this method does not clear rotateSteps or angle.
                 if (GameCanvas.level == 16) {
                     if (x > GameCanvas.sw * .6f && x <= GameCanvas.sw * .8f && y > GameCanvas.sh * .35f && y < GameCanvas.sh * .65f) {
                         angle += 5;
-                        count1++;
+                        rotateSteps++;
                     }
                 }
                 break;

@@ -18,7 +18,7 @@ import com.ralvirio.escapepuzzle.Testsprite;
  * in touch() resets them.
  */
 public class Level3 {
-    public static Bitmap helpllibrary, equation, note2, codesec, shapesec, missingnumeric, thisis, move, text;
+    public static Bitmap hintlibrary, equation, note2, codesec, shapesec, missingnumeric, thisis, circle, text;
     static int index3 = 0, index4 = 0, index5 = 0;
     static int count1 = 0;
     public static int index = 0, index1 = 0, index2 = 0, counter = 0, code = 0;
@@ -37,7 +37,7 @@ public class Level3 {
      * hover image.
      */
     public Level3() {
-        helpllibrary = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.hintlibrary);
+        hintlibrary = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.hintlibrary);
         equation = BitmapFactory.decodeResource(GameCanvas.context.getResources(),
                 R.drawable.equation);
         text = BitmapFactory.decodeResource(GameCanvas.context.getResources(),
@@ -48,7 +48,7 @@ public class Level3 {
                 R.drawable.shapesec);
         codesec = BitmapFactory.decodeResource(GameCanvas.context.getResources(),
                 R.drawable.codesec);
-        move = BitmapFactory.decodeResource(GameCanvas.context.getResources(),
+        circle = BitmapFactory.decodeResource(GameCanvas.context.getResources(),
                 R.drawable.circle);
 
         button = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.button4);
@@ -225,7 +225,7 @@ public class Level3 {
         }
         if (GameCanvas.level == 30) {
             ScreenManager.Draw_Bitmap(GameCanvas.sw * 0.6f, GameCanvas.sh * 0.3f, GameCanvas.sw * 0.85f, GameCanvas.sh * 0.6f,
-                    c, move, null);
+                    c, circle, null);
             String anskey = "2";
             GameCanvas.draw_keyPad(c, anskey);
         }

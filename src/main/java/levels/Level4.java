@@ -26,9 +26,9 @@ public class Level4 {
     public static float c1 = GameCanvas.sh * 0.5f;
     public static float j2 = GameCanvas.sh * 0.5f;
     public static float c2 = GameCanvas.sh * 0.5f;
-    public static float a, b;
+    public static float downX, downY;
     public static float movex, movey;
-    static int shitcount = 0;
+    static int switchOnCount = 0;
     public static float d = GameCanvas.sh * 0.7f;
     public static float d1 = GameCanvas.sh * 0.25f;
     static float lever1Y = GameCanvas.sh * 0.7f;
@@ -83,14 +83,14 @@ public class Level4 {
 
     /**
      * Routes one touch event to the current level. SH is a boxed Float, so it is unboxed wherever
-     * it is used as a float, and a null SH would throw NullPointerException at that point. a and b
-     * keep the ACTION_DOWN point and are still read by the handlers on later move events.
+     * it is used as a float, and a null SH would throw NullPointerException at that point. downX
+     * and downY keep the ACTION_DOWN point and are still read by the handlers on later move events.
      */
     public static void touch(MotionEvent ev, float SW, Float SH) {
         switch (ev.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                a = ev.getX();
-                b = ev.getY();
+                downX = ev.getX();
+                downY = ev.getY();
                 // In level 47, any tap while the hint is showing hides it and rewinds the sprite.
                 // This runs before the help-button check below, so a tap on help itself hides the
                 // hint and shows it again from frame 0.
@@ -100,7 +100,7 @@ public class Level4 {
                 }
                 // This rectangle matches where Level2.help is drawn in draw: 0.05 to 0.13 of sw
                 // and 0.8 to 0.94 of sh. It only ever turns the hint on.
-                if (a >= GameCanvas.sw * 0.05f && a <= GameCanvas.sw * 0.13f && b >= GameCanvas.sh * 0.8f && b <= GameCanvas.sh * 0.94f) {
+                if (downX >= GameCanvas.sw * 0.05f && downX <= GameCanvas.sw * 0.13f && downY >= GameCanvas.sh * 0.8f && downY <= GameCanvas.sh * 0.94f) {
                     Level2.counter = 0;
                     if (GameCanvas.helpcounter == 0) {
                         GameCanvas.helpcounter = 1;
@@ -110,7 +110,7 @@ public class Level4 {
                 // piece of per-level state: lever and segment values, the door, the switch, code,
                 // and the spot flags. It also reloads the letter bitmaps that level 34 swaps for
                 // coloured ones, so the next level starts clean.
-                if (Level1.open && a >= SW * 0.35f && a <= SW * 0.6f && b >= SH * 0.7f && b <= SH * 0.8f) {
+                if (Level1.open && downX >= SW * 0.35f && downX <= SW * 0.6f && downY >= SH * 0.7f && downY <= SH * 0.8f) {
                     GameCanvas.helpcounter = 0;
                     d = GameCanvas.sh * 0.7f;
                     d1 = GameCanvas.sh * 0.25f;
@@ -164,8 +164,8 @@ public class Level4 {
                     // After the increment, a value of 51 means this set of levels is finished. The
                     // else branch then hands over by clearing levelfour and setting levelfive.
                     if (GameCanvas.level <= 50) {
-                        a = 0;
-                        b = 0;
+                        downX = 0;
+                        downY = 0;
                         Assestsclass.load_bg(GameCanvas.level);
                         Assestsclass.loadAndRecycle(GameCanvas.level);
                         Assestsclass.Recycle(GameCanvas.level);
@@ -193,15 +193,15 @@ public class Level4 {
                         GameCanvas.levelfive = true;
                     }
                     // The per-level dispatch below runs on this same ACTION_DOWN with the new
-                    // level number. Zeroing a and b makes that dispatch see the tap at (0, 0), so
-                    // the press on the next-level button does not also land on a control of the
-                    // new level.
-                    a = 0;
-                    b = 0;
+                    // level number. Zeroing downX and downY makes that dispatch see the tap at
+                    // (0, 0), so the press on the next-level button does not also land on a control
+                    // of the new level.
+                    downX = 0;
+                    downY = 0;
                     Level1.open = false;
                 }
                 if (GameCanvas.level == 31) {
-                    if (a >= SW * 0.33f && a <= SW * 0.5f && b >= SH * 0.3f && b <= SH * 0.78f) {
+                    if (downX >= SW * 0.33f && downX <= SW * 0.5f && downY >= SH * 0.3f && downY <= SH * 0.78f) {
                         float s = SH * 0.07f;
                         // Opens only when the three buttons form a staircase. Each button must sit
                         // between 1 and 2.5 button heights lower than the one to its right, with s
@@ -213,43 +213,43 @@ public class Level4 {
                         }
                     }
                 } else if (GameCanvas.level == 32) {
-                    Level4.touch_level32(a, b);
+                    Level4.touch_level32(downX, downY);
                 } else if (GameCanvas.level == 33) {
-                    Level4.touch_level33(a, b, SW, SH);
+                    Level4.touch_level33(downX, downY, SW, SH);
                 } else if (GameCanvas.level == 34) {
-                    Level4.touch_level34(a, b, SW, SH);
+                    Level4.touch_level34(downX, downY, SW, SH);
                 } else if (GameCanvas.level == 35) {
-                    Level4.touch_level35(a, b, SW, SH);
+                    Level4.touch_level35(downX, downY, SW, SH);
                 } else if (GameCanvas.level == 36) {
-                    Level4.touch_level36(a, b, SW, SH);
+                    Level4.touch_level36(downX, downY, SW, SH);
                 } else if (GameCanvas.level == 37) {
-                    Level4.touch_level37(a, b, SW, SH);
+                    Level4.touch_level37(downX, downY, SW, SH);
                 } else if (GameCanvas.level == 38) {
-                    Level4.touch_level38(a, b, SW, SH);
+                    Level4.touch_level38(downX, downY, SW, SH);
                 } else if (GameCanvas.level == 39) {
-                    Level4.touch_level39(a, b, SW, SH);
+                    Level4.touch_level39(downX, downY, SW, SH);
                 } else if (GameCanvas.level == 40) {
-                    Level4.touch_level40(a, b, SW, SH);
+                    Level4.touch_level40(downX, downY, SW, SH);
                 } else if (GameCanvas.level == 41) {
-                    Level4.touch_level41(a, b, SW, SH);
+                    Level4.touch_level41(downX, downY, SW, SH);
                 } else if (GameCanvas.level == 42) {
-                    Level4.touch_level42(a, b, SW, SH);
+                    Level4.touch_level42(downX, downY, SW, SH);
                 } else if (GameCanvas.level == 43) {
-                    Level4.touch_level43(a, b, SW, SH);
+                    Level4.touch_level43(downX, downY, SW, SH);
                 } else if (GameCanvas.level == 44) {
-                    Level4.touch_level44(a, b, SW, SH);
+                    Level4.touch_level44(downX, downY, SW, SH);
                 } else if (GameCanvas.level == 45) {
-                    Level4.touch_level45(a, b, SW, SH);
+                    Level4.touch_level45(downX, downY, SW, SH);
                 } else if (GameCanvas.level == 46) {
-                    Level4.touch_level46(a, b, SW, SH);
+                    Level4.touch_level46(downX, downY, SW, SH);
                 } else if (GameCanvas.level == 47) {
-                    Level4.touch_level47(a, b, SW, SH);
+                    Level4.touch_level47(downX, downY, SW, SH);
                 } else if (GameCanvas.level == 48) {
-                    Level4.touch_level48(a, b, SW, SH);
+                    Level4.touch_level48(downX, downY, SW, SH);
                 } else if (GameCanvas.level == 49) {
-                    Level4.touch_level49(a, b, SW, SH);
+                    Level4.touch_level49(downX, downY, SW, SH);
                 } else if (GameCanvas.level == 50) {
-                    Level4.touch_level50(a, b, SW, SH);
+                    Level4.touch_level50(downX, downY, SW, SH);
                 } else if (GameCanvas.level == 51) {
 
                 }
@@ -283,7 +283,7 @@ public class Level4 {
 
             // Only these levels receive drags; every other level reacts to ACTION_DOWN alone. The
             // handlers for levels 37 and 44 also re-run their tap checks on every move, using the
-            // stored down point (a, b).
+            // stored down point (downX, downY).
             case MotionEvent.ACTION_MOVE:
                 movex = ev.getX();
                 movey = ev.getY();
@@ -309,20 +309,20 @@ public class Level4 {
 
     private static void touch_level31(float x, float y, float SW, float SH) {
         float size = SH * 0.07f;
-        // The hit test uses the ACTION_DOWN point (a, b) against each button's resting top (c, c1,
-        // c2), not the current finger point. A drag that began on a button therefore keeps moving
+        // The hit test uses the ACTION_DOWN point (downX, downY) against each button's resting top
+        // (c, c1, c2), not the current finger point. A drag that began on a button therefore keeps moving
         // it wherever the finger goes. Only the y of the move is applied; the x of each button
         // never changes.
-        if (a >= SW * 0.05 && a <= SW * 0.05 + size &&
-                b >= c && b <= c + size) {
+        if (downX >= SW * 0.05 && downX <= SW * 0.05 + size &&
+                downY >= c && downY <= c + size) {
             j = y;
         }
-        if (a >= SW * 0.13f && a <= SW * 0.13f + size &&
-                b >= c1 && b <= c1 + size) {
+        if (downX >= SW * 0.13f && downX <= SW * 0.13f + size &&
+                downY >= c1 && downY <= c1 + size) {
             j1 = y;
         }
-        if (a >= SW * 0.21f && a <= SW * 0.21f + size &&
-                b >= c2 && b <= c2 + size) {
+        if (downX >= SW * 0.21f && downX <= SW * 0.21f + size &&
+                downY >= c2 && downY <= c2 + size) {
             j2 = y;
         }
     }
@@ -332,25 +332,25 @@ public class Level4 {
     }
 
     private static void touch_level33(float x, float y, float SW, float SH) {
-        if (a >= SW * 0.08f && a <= SW * 0.25f && b >= SH * 0.3f && b <= SH * 0.55f) {
+        if (downX >= SW * 0.08f && downX <= SW * 0.25f && downY >= SH * 0.3f && downY <= SH * 0.55f) {
             draw = true;
         }
         // The spots can be marked only after the picture has been opened. Each flag stays set
         // until a reset, and level33 opens the door once all five are set.
         if (draw) {
-            if (a >= SW * 0.06f && a <= SW * 0.1f && b >= SH * 0.27f && b <= SH * 0.37f) {
+            if (downX >= SW * 0.06f && downX <= SW * 0.1f && downY >= SH * 0.27f && downY <= SH * 0.37f) {
                 c3 = true;
             }
-            if (a >= SW * 0.19f && a <= SW * 0.23f && b >= SH * 0.5f && b <= SH * 0.6f) {
+            if (downX >= SW * 0.19f && downX <= SW * 0.23f && downY >= SH * 0.5f && downY <= SH * 0.6f) {
                 c4 = true;
             }
-            if (a >= SW * 0.22f && a <= SW * 0.26f && b >= SH * 0.6f && b <= SH * 0.7f) {
+            if (downX >= SW * 0.22f && downX <= SW * 0.26f && downY >= SH * 0.6f && downY <= SH * 0.7f) {
                 c5 = true;
             }
-            if (a >= SW * 0.12f && a <= SW * 0.14f && b >= SH * 0.5f && b <= SH * 0.6f) {
+            if (downX >= SW * 0.12f && downX <= SW * 0.14f && downY >= SH * 0.5f && downY <= SH * 0.6f) {
                 c6 = true;
             }
-            if (a >= SW * 0.32f && a <= SW * 0.36f && b >= SH * 0.5f && b <= SH * 0.6f) {
+            if (downX >= SW * 0.32f && downX <= SW * 0.36f && downY >= SH * 0.5f && downY <= SH * 0.6f) {
                 c7 = true;
             }
         }
@@ -359,11 +359,11 @@ public class Level4 {
     }
 
     private static void touch_level34(float x, float y, float SW, float SH) {
-        if (a >= SW * 0.2f && a <= SW * 0.24f && b >= SH * 0.5f && b <= SH * 0.58f) {
+        if (downX >= SW * 0.2f && downX <= SW * 0.24f && downY >= SH * 0.5f && downY <= SH * 0.58f) {
             draw = true;
         }
         if (draw) {
-            if (a >= SW * 0.58f && a <= SW * 0.62f && b >= SH * 0.5f && b <= SH * 0.58f) {
+            if (downX >= SW * 0.58f && downX <= SW * 0.62f && downY >= SH * 0.5f && downY <= SH * 0.58f) {
                 Level1.button = Level1.hover;
                 code++;
                 // code counts presses on the red button, which only register after the green
@@ -409,7 +409,7 @@ public class Level4 {
     private static void touch_level37(float x, float y, float SW, float SH) {
         // A tap on this spot turns on Level2.draw and restarts its frame timer, which level37
         // counts down.
-        if (a >= GameCanvas.sw * 0.1F && a <= GameCanvas.sw * 0.14F && b >= GameCanvas.sh * 0.1F && b <= GameCanvas.sh * 0.17F) {
+        if (downX >= GameCanvas.sw * 0.1F && downX <= GameCanvas.sw * 0.14F && downY >= GameCanvas.sh * 0.1F && downY <= GameCanvas.sh * 0.17F) {
             Level2.draw = true;
             Level2.counter = 0;
         }
@@ -433,29 +433,29 @@ public class Level4 {
                     Assestsclass.isSwitch = false;
                 } else {
                     Assestsclass.isSwitch = true;
-                    // shitcount counts only off-to-on switches, and every third one lights one
+                    // switchOnCount counts only off-to-on switches, and every third one lights one
                     // more lamp. The first lamp needs 5 taps (on, off, on, off, on). Each later
                     // lamp needs 6, because the switch is left on. All three lamps are lit after
                     // 17 taps.
-                    shitcount++;
+                    switchOnCount++;
                 }
-                if (shitcount == 3) {
+                if (switchOnCount == 3) {
                     Assestsclass.lightcount++;
-                    shitcount = 0;
+                    switchOnCount = 0;
                 }
             }
         }
     }
 
     private static void touch_level41(float x, float y, float SW, float SH) {
-        if (a >= GameCanvas.sw * 0.33F && a <= GameCanvas.sw * 0.50F && b >= GameCanvas.sh * 0.30F && b <= GameCanvas.sh * 0.78F) {
+        if (downX >= GameCanvas.sw * 0.33F && downX <= GameCanvas.sw * 0.50F && downY >= GameCanvas.sh * 0.30F && downY <= GameCanvas.sh * 0.78F) {
             // The door tap only counts while the letter shows index 16.
             if (Level2.index == 16) {
                 Level1.open = true;
             }
         }
         //next
-        if (a >= GameCanvas.sw * 0.775F && a <= GameCanvas.sw * 0.825F && b >= GameCanvas.sh * 0.485F && b <= GameCanvas.sh * 0.575F) {
+        if (downX >= GameCanvas.sw * 0.775F && downX <= GameCanvas.sw * 0.825F && downY >= GameCanvas.sh * 0.485F && downY <= GameCanvas.sh * 0.575F) {
             // index cycles through 0 to 25. GameCanvas.alphabets must therefore hold at least 26
             // entries, because draw reads alphabets.get(index).
             Level2.index++;
@@ -470,13 +470,13 @@ public class Level4 {
     }
 
     private static void touch_level43(float x, float y, float SW, float SH) {
-        if (a >= GameCanvas.sw * 0.33F && a <= GameCanvas.sw * 0.50F && b >= GameCanvas.sh * 0.30F && b <= GameCanvas.sh * 0.78F) {
+        if (downX >= GameCanvas.sw * 0.33F && downX <= GameCanvas.sw * 0.50F && downY >= GameCanvas.sh * 0.30F && downY <= GameCanvas.sh * 0.78F) {
             // The door tap only counts while the letter shows index 12.
             if (Level2.index == 12) {
                 Level1.open = true;
             }
         }
-        if (a >= GameCanvas.sw * 0.718F && a <= GameCanvas.sw * 0.749F && b >= GameCanvas.sh * 0.58F && b <= GameCanvas.sh * 0.66F) {
+        if (downX >= GameCanvas.sw * 0.718F && downX <= GameCanvas.sw * 0.749F && downY >= GameCanvas.sh * 0.58F && downY <= GameCanvas.sh * 0.66F) {
             Level2.index++;
             if (Level2.index > 25) {
                 Level2.index = 0;
@@ -485,7 +485,7 @@ public class Level4 {
     }
 
     private static void touch_level44(float x, float y, float SW, float SH) {
-        if (a >= SW * 0.55f && a <= SW * 0.59f && b >= SH * 0.44f && b <= SH * 0.5f) {
+        if (downX >= SW * 0.55f && downX <= SW * 0.59f && downY >= SH * 0.44f && downY <= SH * 0.5f) {
             Level2.draw = true;
         }
         // The pieces can be dragged only after the light spot has been tapped, and only while the
@@ -499,8 +499,8 @@ public class Level4 {
 
     private static void touch_level45(float x, float y, float SW, float SH) {
         float size = SH * 0.07f;
-        if (a >= SW * 0.235 && a <= SW * 0.235 + size &&
-                b >= d && b <= d + size) {
+        if (downX >= SW * 0.235 && downX <= SW * 0.235 + size &&
+                downY >= d && downY <= d + size) {
             // A move outside the allowed band is ignored rather than clamped, so the lever stays
             // at its last position inside the band. That band is 0.20 to 0.72 of sh for lever 1
             // and 0.235 to 0.72 for lever 2.
@@ -508,8 +508,8 @@ public class Level4 {
                 lever1Y = y;
             }
         }
-        if (a >= SW * 0.55 && a <= SW * 0.55 + size &&
-                b >= d1 && b <= d1 + size) {
+        if (downX >= SW * 0.55 && downX <= SW * 0.55 + size &&
+                downY >= d1 && downY <= d1 + size) {
             if (y >= GameCanvas.sh * 0.235f && y <= GameCanvas.sh * 0.72) {
                 lever2Y = y;
             }
@@ -525,13 +525,13 @@ public class Level4 {
     private static void touch_level48(float x, float y, float SW, float SH) {
         // The watch appears on the first tap in this area and stays shown; nothing here hides it
         // again.
-        if (a >= SW * 0.65 && a <= SW * 0.75 && b >= SH * 0.40 && b <= SH * 0.50) {
+        if (downX >= SW * 0.65 && downX <= SW * 0.75 && downY >= SH * 0.40 && downY <= SH * 0.50) {
             if (drawwatch == false) {
                 drawwatch = true;
             }
         }
         //1
-        if (a >= SW * 0.655 && a <= SW * 0.695 && b >= SH * 0.43 && b <= SH * 0.45) {
+        if (downX >= SW * 0.655 && downX <= SW * 0.695 && downY >= SH * 0.43 && downY <= SH * 0.45) {
             // Each segment flips between 0 and 1 on a tap. No other value is ever assigned to it.
             if (l1 == 0) {
                 l1 = 1;
@@ -540,7 +540,7 @@ public class Level4 {
             }
         }
         //2
-        if (a >= SW * 0.65 && a <= SW * 0.69 && b >= SH * 0.50 && b <= SH * 0.52) {
+        if (downX >= SW * 0.65 && downX <= SW * 0.69 && downY >= SH * 0.50 && downY <= SH * 0.52) {
             if (l2 == 0) {
                 l2 = 1;
             } else if (l2 == 1) {
@@ -548,7 +548,7 @@ public class Level4 {
             }
         }
         //3
-        if (a >= SW * 0.646 && a <= SW * 0.658 && b >= SH * 0.445 && b <= SH * 0.51) {
+        if (downX >= SW * 0.646 && downX <= SW * 0.658 && downY >= SH * 0.445 && downY <= SH * 0.51) {
             if (l3 == 0) {
                 l3 = 1;
             } else if (l3 == 1) {
@@ -556,7 +556,7 @@ public class Level4 {
             }
         }
         //4
-        if (a >= SW * 0.685 && a <= SW * 0.698 && b >= SH * 0.445 && b <= SH * 0.51) {
+        if (downX >= SW * 0.685 && downX <= SW * 0.698 && downY >= SH * 0.445 && downY <= SH * 0.51) {
             if (l4 == 0) {
                 l4 = 1;
             } else if (l4 == 1) {
@@ -564,7 +564,7 @@ public class Level4 {
             }
         }
         //5
-        if (a >= SW * 0.640 && a <= SW * 0.655 && b >= SH * 0.510 && b <= SH * 0.57) {
+        if (downX >= SW * 0.640 && downX <= SW * 0.655 && downY >= SH * 0.510 && downY <= SH * 0.57) {
             if (l5 == 0) {
                 l5 = 1;
             } else if (l5 == 1) {
@@ -572,7 +572,7 @@ public class Level4 {
             }
         }
         //6
-        if (a >= SW * 0.682 && a <= SW * 0.695 && b >= SH * 0.510 && b <= SH * 0.572) {
+        if (downX >= SW * 0.682 && downX <= SW * 0.695 && downY >= SH * 0.510 && downY <= SH * 0.572) {
             if (l6 == 0) {
                 l6 = 1;
             } else if (l6 == 1) {
@@ -580,7 +580,7 @@ public class Level4 {
             }
         }
         //7
-        if (a >= SW * 0.645 && a <= SW * 0.690 && b >= SH * 0.565 && b <= SH * 0.585) {
+        if (downX >= SW * 0.645 && downX <= SW * 0.690 && downY >= SH * 0.565 && downY <= SH * 0.585) {
             if (l7 == 0) {
                 l7 = 1;
             } else if (l7 == 1) {
@@ -588,7 +588,7 @@ public class Level4 {
             }
         }
         //8
-        if (a >= SW * 0.715 && a <= SW * 0.760 && b >= SH * 0.43 && b <= SH * 0.45) {
+        if (downX >= SW * 0.715 && downX <= SW * 0.760 && downY >= SH * 0.43 && downY <= SH * 0.45) {
             if (l8 == 0) {
                 l8 = 1;
             } else if (l8 == 1) {
@@ -596,7 +596,7 @@ public class Level4 {
             }
         }
         //9
-        if (a >= SW * 0.71 && a <= SW * 0.755 && b >= SH * 0.50 && b <= SH * 0.52) {
+        if (downX >= SW * 0.71 && downX <= SW * 0.755 && downY >= SH * 0.50 && downY <= SH * 0.52) {
             if (l9 == 0) {
                 l9 = 1;
             } else if (l9 == 1) {
@@ -604,7 +604,7 @@ public class Level4 {
             }
         }
         //10
-        if (a >= SW * 0.705 && a <= SW * 0.750 && b >= SH * 0.565 && b <= SH * 0.585) {
+        if (downX >= SW * 0.705 && downX <= SW * 0.750 && downY >= SH * 0.565 && downY <= SH * 0.585) {
             if (l10 == 0) {
                 l10 = 1;
             } else if (l10 == 1) {
@@ -612,7 +612,7 @@ public class Level4 {
             }
         }
         //11
-        if (a >= SW * 0.705 && a <= SW * 0.720 && b >= SH * 0.445 && b <= SH * 0.510) {
+        if (downX >= SW * 0.705 && downX <= SW * 0.720 && downY >= SH * 0.445 && downY <= SH * 0.510) {
             if (l11 == 0) {
                 l11 = 1;
             } else if (l11 == 1) {
@@ -620,7 +620,7 @@ public class Level4 {
             }
         }
         //12
-        if (a >= SW * 0.745 && a <= SW * 0.758 && b >= SH * 0.445 && b <= SH * 0.510) {
+        if (downX >= SW * 0.745 && downX <= SW * 0.758 && downY >= SH * 0.445 && downY <= SH * 0.510) {
             if (l12 == 0) {
                 l12 = 1;
             } else if (l12 == 1) {
@@ -628,7 +628,7 @@ public class Level4 {
             }
         }
         //13
-        if (a >= SW * 0.7 && a <= SW * 0.718 && b >= SH * 0.510 && b <= SH * 0.570) {
+        if (downX >= SW * 0.7 && downX <= SW * 0.718 && downY >= SH * 0.510 && downY <= SH * 0.570) {
             if (l13 == 0) {
                 l13 = 1;
             } else if (l13 == 1) {
@@ -636,7 +636,7 @@ public class Level4 {
             }
         }
         //14
-        if (a >= SW * 0.742 && a <= SW * 0.755 && b >= SH * 0.510 && b <= SH * 0.572) {
+        if (downX >= SW * 0.742 && downX <= SW * 0.755 && downY >= SH * 0.510 && downY <= SH * 0.572) {
             if (l14 == 0) {
                 l14 = 1;
             } else if (l14 == 1) {
@@ -653,7 +653,7 @@ public class Level4 {
     }
 
     private static void touch_level50(float x, float y, float SW, float SH) {
-        if (a >= GameCanvas.sw * 0.1F && a <= GameCanvas.sw * 0.14F && b >= GameCanvas.sh * 0.1F && b <= GameCanvas.sh * 0.17F) {
+        if (downX >= GameCanvas.sw * 0.1F && downX <= GameCanvas.sw * 0.14F && downY >= GameCanvas.sh * 0.1F && downY <= GameCanvas.sh * 0.17F) {
             Level2.draw = true;
             Level2.counter = 0;
         }
@@ -661,37 +661,37 @@ public class Level4 {
         // buttonf, buttonf, buttons, buttons, buttone, buttonn, buttont. A tap out of order leaves
         // code unchanged and does not reset it. Every tap swaps that button's image for blank, and
         // ACTION_UP reloads all six images from assets.
-        if (a >= 0.55F * GameCanvas.sw && a <= 0.59F * GameCanvas.sw && b >= GameCanvas.sh * 0.50F && b <= GameCanvas.sh * 0.58F) {
+        if (downX >= 0.55F * GameCanvas.sw && downX <= 0.59F * GameCanvas.sw && downY >= GameCanvas.sh * 0.50F && downY <= GameCanvas.sh * 0.58F) {
             Assestsclass.buttono = Assestsclass.blank;
             if (code == 0) {
                 code++;
             }
-        } else if (a >= GameCanvas.sw * 0.61F && a <= 0.65F * GameCanvas.sw && b >= GameCanvas.sh * 0.50F && b <= GameCanvas.sh * 0.58F) {
+        } else if (downX >= GameCanvas.sw * 0.61F && downX <= 0.65F * GameCanvas.sw && downY >= GameCanvas.sh * 0.50F && downY <= GameCanvas.sh * 0.58F) {
             Assestsclass.buttont = Assestsclass.blank;
             if (code == 1 || code == 2 || code == 9) {
                 code++;
             }
-        } else if (a >= 0.67F * GameCanvas.sw && a <= 0.71F * GameCanvas.sw && b >= GameCanvas.sh * 0.50F && b <= GameCanvas.sh * 0.58F) {
+        } else if (downX >= 0.67F * GameCanvas.sw && downX <= 0.71F * GameCanvas.sw && downY >= GameCanvas.sh * 0.50F && downY <= GameCanvas.sh * 0.58F) {
             Assestsclass.buttonf = Assestsclass.blank;
             if (code == 3 || code == 4) {
                 code++;
             }
-        } else if (a >= 0.73F * GameCanvas.sw && a <= 0.77F * GameCanvas.sw && b >= GameCanvas.sh * 0.50F && b <= GameCanvas.sh * 0.58F) {
+        } else if (downX >= 0.73F * GameCanvas.sw && downX <= 0.77F * GameCanvas.sw && downY >= GameCanvas.sh * 0.50F && downY <= GameCanvas.sh * 0.58F) {
             Assestsclass.buttons = Assestsclass.blank;
             if (code == 5 || code == 6) {
                 code++;
             }
-        } else if (a >= 0.79F * GameCanvas.sw && a <= 0.84F * GameCanvas.sw && b >= GameCanvas.sh * 0.50F && b <= GameCanvas.sh * 0.58F) {
+        } else if (downX >= 0.79F * GameCanvas.sw && downX <= 0.84F * GameCanvas.sw && downY >= GameCanvas.sh * 0.50F && downY <= GameCanvas.sh * 0.58F) {
             Assestsclass.buttone = Assestsclass.blank;
             if (code == 7) {
                 code++;
             }
-        } else if (a >= 0.84F * GameCanvas.sw && a <= 0.89F * GameCanvas.sw && b >= GameCanvas.sh * 0.50F && b <= GameCanvas.sh * 0.58F) {
+        } else if (downX >= 0.84F * GameCanvas.sw && downX <= 0.89F * GameCanvas.sw && downY >= GameCanvas.sh * 0.50F && downY <= GameCanvas.sh * 0.58F) {
             Assestsclass.buttonn = Assestsclass.blank;
             if (code == 8) {
                 code++;
             }
-        } else if (a >= GameCanvas.sw * 0.61F && a <= 0.65F * GameCanvas.sw && b >= GameCanvas.sh * 0.50F && b <= GameCanvas.sh * 0.58F) {
+        } else if (downX >= GameCanvas.sw * 0.61F && downX <= 0.65F * GameCanvas.sw && downY >= GameCanvas.sh * 0.50F && downY <= GameCanvas.sh * 0.58F) {
             Level1.button2 = Level1.hover;
             if (code == 9) {
                 Level1.open = true;
@@ -740,7 +740,7 @@ public class Level4 {
             Level1.open = false;
             Assestsclass.isSwitch = false;
             Assestsclass.lightcount = 0;
-            shitcount = 0;
+            switchOnCount = 0;
             Level1.open = false;
             Level2.counter = 0;
             Level2.draw = false;
@@ -759,8 +759,8 @@ public class Level4 {
             GameCanvas.letterc = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.letterc);
             GameCanvas.letteru = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.letteru);
             GameCanvas.lettere1 = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.lettere);
-            a = 0;
-            b = 0;
+            downX = 0;
+            downY = 0;
             Level1.open = false;
             back = false;
         }

@@ -81,7 +81,7 @@ public class Level5  {
     public static int diamondvar=0;
     public static boolean back;
     public static boolean lightoff;
-    public static int kk;
+    public static int level53Phase;
     /**
      * These start positions are computed from GameCanvas.sw and sh when the class is first loaded,
      * so both must be set before then or every position is 0. The same start values are repeated
@@ -146,7 +146,7 @@ public class Level5  {
             stoneDropX=sw*0.38f;
             stoneDropY=sh*0.81f;
             isDrawKeypad = false;
-            kk=0;
+            level53Phase=0;
             mouseProgressX=sw*0.58f;
             keyProgressY=sh*0.45f;
             spadeX=sw*0.59f;
@@ -338,7 +338,7 @@ public class Level5  {
         float mouseH=sh*0.1f;
         ScreenManager.Draw_Bitmap(sw*0.6f,sh*0.2f,sw*0.95f,sh*0.82f,canvas, pipe,null);
         // the mouse runs off with the cheese once it reached the pipe
-        if(draw && kk==0) {
+        if(draw && level53Phase==0) {
             // Slow phase: mouseProgressX starts at 0.58 sw and grows 0.001 sw per frame, so it
             // lasts about 10 frames.
             if(mouseProgressX<sw*0.59f) {
@@ -361,9 +361,9 @@ public class Level5  {
             ScreenManager.Draw_Bitmap(cheeseX,cheeseY,cheeseX+sw*0.04f,cheeseY+sh*0.07f,canvas, Assestsclass.cheese,null);
         }
         ScreenManager.Draw_Bitmap(sw*0.6f,sh*0.2f,sw*0.95f,sh*0.82f,canvas, pipe,null);
-        // kk is this stage's phase: 0 while the mouse runs, 1 once the key has dropped from the
-        // pipe and can be dragged, 2 when solved.
-        if(kk==1) {
+        // level53Phase is this stage's phase: 0 while the mouse runs, 1 once the key has dropped
+        // from the pipe and can be dragged, 2 when solved.
+        if(level53Phase==1) {
             // key falls down until it lands on the floor
             if(keyProgressY < sh*0.8f){
                 // The fall from 0.45 sh to 0.8 sh in 0.01 sh steps takes 35 frames; the key
@@ -377,14 +377,14 @@ public class Level5  {
                 ScreenManager.Draw_Bitmap(keyX,keyY,keyX+sw*0.06f,keyY+sh*0.05f,canvas, Assestsclass.key2,null);
             }
         }
-        if(kk==2){
+        if(level53Phase==2){
             ScreenManager.Draw_Bitmap(cheeseX,cheeseY,cheeseX+sw*0.04f,cheeseY+sh*0.07f,canvas, cutcheese,null);
         }
         // Exit test on the key's top-left corner: 0.4–0.5 sw by 0.5–0.6 sh, the same box stages
         // 54, 55 and 59 use. Moving the mouse to (0,0) keeps the pipe test below, which runs later
-        // in the same frame, from setting kk back to 1.
+        // in the same frame, from setting level53Phase back to 1.
         if(keyX>0.4f*sw && keyX <0.5f*sw && keyY>0.5f*sh && keyY<0.6f*sh) {
-            kk=2;
+            level53Phase=2;
             mouseX=0;
             mouseY=0;
             open=true;
@@ -392,7 +392,7 @@ public class Level5  {
         // Pipe mouth window. mouseY never changes from its start of 0.73 sh while running, so only
         // mouseX decides.
         if(mouseX>=0.88f*sw && mouseX<=0.95f*sw && mouseY>=0.7f*sh && mouseY<=0.8f*sh){
-            kk=1;
+            level53Phase=1;
         }
 
     }
@@ -662,7 +662,7 @@ public class Level5  {
                 // "next" button on the level completed screen
                 if(open && touchX >= 0.35f*SW && touchX <= 0.6f*SW){
                     if(touchY >= 0.7f*SH && touchY <= SH*0.80f){
-                        kk=0;
+                        level53Phase=0;
                         code=0;
                         mouseProgressX=sw*0.58f;
                         keyProgressY=sh*0.45f;
@@ -841,7 +841,7 @@ public class Level5  {
                      }
                  }
                  if(GameCanvas.level==53) {
-                     if (kk == 1) {
+                     if (level53Phase == 1) {
                          keyDropX = keyX;
                          keyDropY = keyY;
                      }if(!Level2.draw) {
@@ -944,7 +944,7 @@ public class Level5  {
         }
         if(touchX >= keyDropX && touchX<= keyDropX+sw*0.08f){
             if(touchY >= keyDropY && touchY<= keyDropY+sh*0.08f){
-                if(kk==1) {
+                if(level53Phase==1) {
                     keyX = x;
                     keyY = y;
                 }

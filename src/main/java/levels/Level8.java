@@ -43,7 +43,7 @@ public class Level8 {
 
     public static long currenttime;
     public static long starttime;
-    public static long seconds;
+    public static long halfSecondTicks;
     public static long differencetime;
 
     public static int value;
@@ -158,7 +158,7 @@ public class Level8 {
             numberIndex = 0;
             currenttime = 0;
             starttime = 0;
-            seconds = 0;
+            halfSecondTicks = 0;
             Level6.code1 = 0;
             Level6.code2 = 0;
             Level6.code3 = 0;
@@ -846,7 +846,7 @@ public class Level8 {
         }
         currenttime = System.currentTimeMillis();
         // Each half second reveals the next number in the sequence.
-        seconds = (currenttime - starttime) / 500;
+        halfSecondTicks = (currenttime - starttime) / 500;
         if (Level6.erase) {
             ScreenManager.Draw_Bitmap((float) SW * 0.05f, (float) SH * 0.05f, (float) SW * 0.13f, (float) SH * 0.20f, canvas, Level7.reset, null);
         }
@@ -867,56 +867,56 @@ public class Level8 {
                     cellX = GameCanvas.sw * 0.325f + colIndex * ((GameCanvas.sw) * 0.0875f);
                     cellY = GameCanvas.sh * 0.3f + rowIndex * ((GameCanvas.sh) * 0.1f);
                     if (LevelPage.index2[rowIndex][colIndex] == 1) {
-                        // seconds counts half-second steps, so each tile shows for one step only.
+                        // halfSecondTicks counts half-second steps, so each tile shows for one step only.
                         // Digit 1 appears from 500 to 999 ms after the start, and digit 3 from
                         // 1500 to 1999 ms (1700 / 500 = 3). Digit 0 comes last, at step 10 from
                         // 5000 ms. A tile also stays shown once it has been matched.
-                        if (seconds == 1 || Level7.value1 == 1) {
+                        if (halfSecondTicks == 1 || Level7.value1 == 1) {
                             ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw) * 0.0875f, cellY + (GameCanvas.sh) * 0.1f, canvas, Assestsclass.o, null);
                         }
                     }
                     if (LevelPage.index2[rowIndex][colIndex] == 2) {
-                        if (seconds == 2 || Level7.value2 == 2) {
+                        if (halfSecondTicks == 2 || Level7.value2 == 2) {
                             ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw) * 0.0875f, cellY + (GameCanvas.sh) * 0.1f, canvas, Assestsclass.t, null);
                         }
                     }
                     if (LevelPage.index2[rowIndex][colIndex] == 3) {
-                        if (seconds == 3 || Level7.value3 == 3) {
+                        if (halfSecondTicks == 3 || Level7.value3 == 3) {
                             ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw) * 0.0875f, cellY + (GameCanvas.sh) * 0.1f, canvas, Assestsclass.th, null);
                         }
                     }
                     if (LevelPage.index2[rowIndex][colIndex] == 4) {
-                        if (seconds == 4 || Level7.value4 == 4) {
+                        if (halfSecondTicks == 4 || Level7.value4 == 4) {
                             ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw) * 0.0875f, cellY + (GameCanvas.sh) * 0.1f, canvas, Assestsclass.fo, null);
                         }
                     }
                     if (LevelPage.index2[rowIndex][colIndex] == 5) {
-                        if (seconds == 5 || Level7.value5 == 5) {
+                        if (halfSecondTicks == 5 || Level7.value5 == 5) {
                             ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw) * 0.0875f, cellY + (GameCanvas.sh) * 0.1f, canvas, Assestsclass.fi, null);
                         }
                     }
                     if (LevelPage.index2[rowIndex][colIndex] == 6) {
-                        if (seconds == 6 || Level7.value6 == 6) {
+                        if (halfSecondTicks == 6 || Level7.value6 == 6) {
                             ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw) * 0.0875f, cellY + (GameCanvas.sh) * 0.1f, canvas, Assestsclass.si, null);
                         }
                     }
                     if (LevelPage.index2[rowIndex][colIndex] == 7) {
-                        if (seconds == 7 || Level7.value7 == 7) {
+                        if (halfSecondTicks == 7 || Level7.value7 == 7) {
                             ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw) * 0.0875f, cellY + (GameCanvas.sh) * 0.1f, canvas, Assestsclass.se, null);
                         }
                     }
                     if (LevelPage.index2[rowIndex][colIndex] == 8) {
-                        if (seconds == 8 || Level7.value8 == 8) {
+                        if (halfSecondTicks == 8 || Level7.value8 == 8) {
                             ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw) * 0.0875f, cellY + (GameCanvas.sh) * 0.1f, canvas, Assestsclass.ei, null);
                         }
                     }
                     if (LevelPage.index2[rowIndex][colIndex] == 9) {
-                        if (seconds == 9 || Level7.value9 == 9) {
+                        if (halfSecondTicks == 9 || Level7.value9 == 9) {
                             ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw) * 0.0875f, cellY + (GameCanvas.sh) * 0.1f, canvas, Assestsclass.ni, null);
                         }
                     }
                     if (LevelPage.index2[rowIndex][colIndex] == 0) {
-                        if (seconds == 10 || Level7.value10 == 10) {
+                        if (halfSecondTicks == 10 || Level7.value10 == 10) {
                             ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw) * 0.0875f, cellY + (GameCanvas.sh) * 0.1f, canvas, Assestsclass.te, null);
                         }
                     }
@@ -1617,7 +1617,7 @@ public class Level8 {
                     numberIndex = 0;
                     count = 0;
                     value = 0;
-                    seconds = 0;
+                    halfSecondTicks = 0;
                     currenttime = 0;
                     starttime = 0;
                     Level1.code = 0;

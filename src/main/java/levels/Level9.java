@@ -557,7 +557,7 @@ public class Level9 {
         ScreenManager.Draw_Bitmap(GameCanvas.sw * .7f, GameCanvas.sh * .44f, GameCanvas.sw * .735f, GameCanvas.sh * .48f, canvas, GameCanvas.numbers.get(Level2.index3), null);
         ScreenManager.Draw_Bitmap(GameCanvas.sw * .61f, GameCanvas.sh * .5f, GameCanvas.sw * .65f, GameCanvas.sh * .57f, canvas, Level2.lightButton1, GameCanvas.gamePaint);
         ScreenManager.Draw_Bitmap(GameCanvas.sw * .68f, GameCanvas.sh * .5f, GameCanvas.sw * .72f, GameCanvas.sh * .57f, canvas, Level2.lightButton2, GameCanvas.gamePaint);
-        canvas.drawText(Level8.seconds+ "", 0.1f * SW, 0.1f * SH, LevelPage.pnt);
+        canvas.drawText(Level8.halfSecondTicks+ "", 0.1f * SW, 0.1f * SH, LevelPage.pnt);
         // count half-second ticks while a light button is held
         if (up&&Level6.erase){
             // starttime is zeroed when a light button is pressed. The first frame after that takes
@@ -567,7 +567,7 @@ public class Level9 {
             Level8.currenttime=System.currentTimeMillis();
             // Counts half-second ticks, not seconds. A hold of 4.6 s gives 4600 / 500 = 9, and 3.5
             // to 3.99 s gives 7. The value only changes on drawn frames.
-            Level8.seconds=((Level8.currenttime-Level8.starttime)/500);
+            Level8.halfSecondTicks=((Level8.currenttime-Level8.starttime)/500);
         }
         if (Level2.index == 1 && Level2.index1 == 2 && Level2.index3 == 3) {
             Level6.erase = true;
@@ -721,12 +721,12 @@ public class Level9 {
                 up=false;
                 j2 = j;
                 // Release order matters. A 9-tick hold moves Level2.code from 0 to 1, and a later
-                // 7-tick hold opens the level. The same release can't do both, because seconds
-                // can't be both 9 and 7.
-                if (Level2.code==0&&Level8.seconds==9){
+                // 7-tick hold opens the level. The same release can't do both, because
+                // halfSecondTicks can't be both 9 and 7.
+                if (Level2.code==0&&Level8.halfSecondTicks==9){
                     Level2.code++;
                 }
-                if (Level2.code==1&&Level8.seconds==7){
+                if (Level2.code==1&&Level8.halfSecondTicks==7){
                     Level1.open=true;
                 }
                 Level5.hangingKeyDropX = Level5.hangingKeyX;
@@ -1069,14 +1069,14 @@ public class Level9 {
                 Level2.lightButton2=Level2.dimButton1;
                 Level8.starttime=0;
                 Level8.currenttime=0;
-                Level8.seconds=0;
+                Level8.halfSecondTicks=0;
                 up=true;
             }
             if (a>=GameCanvas.sw*0.61f&&a<=GameCanvas.sw*0.65f&&b>=GameCanvas.sh*0.5f&&b<=GameCanvas.sh*0.57f){
                 Level2.lightButton1=Level2.dimButton1;
                 Level8.starttime=0;
                 Level8.currenttime=0;
-                Level8.seconds=0;
+                Level8.halfSecondTicks=0;
                 up=true;
             }
         }

@@ -410,7 +410,7 @@ public class LevelPage {
                     Level2.index1 = 0;
                     Level2.index2 = 0;
                     Level2.index3 = 0;
-                    Level2.count1 = 0;
+                    Level2.rotateSteps = 0;
                     Level2.angle = 0;
 
 

@@ -26,7 +26,7 @@ public class Level53FromLevelPageTest extends GameHarness {
 		// The cheese to the mouse; the mouse runs to the pipe and the key falls to the floor.
 		drag(0.25f, 0.76f, 0.58f, 0.76f);
 		frames(120);
-		assertEquals(1, Level5.kk);
+		assertEquals(1, Level5.level53Phase);
 		assertFalse(Level1.open);
 
 		// The key from the floor under the pipe to the door.
