@@ -24,11 +24,11 @@ public class Level7 {
 	Paint paint = new Paint();
 	 
 	/**
-	 * The loop counters and k1 and k2 are static and shared by every draw and touch method here.
-	 * Each loop sets them again before using them.
+	 * The loop counters and cellX and cellY are static and shared by every draw and touch method
+	 * here. Each loop sets them again before using them.
 	 */
 	public static int col, rw, i, j, k, p;
-	public static float k1, k2;
+	public static float cellX, cellY;
 	/**
 	 * Levels 76 and 78 use the s fields: as reveal flags in level 76 and as rotation angles in
 	 * level 78.
@@ -43,23 +43,23 @@ public class Level7 {
 							value15, value16, value17, value18, value19, value20;
 	
 	public static boolean draw, back;
-	public static float a, b;
+	public static float downX, downY;
 	public static Bitmap cross, reset;
 	public static int index[][] = new int[9][];
 	public static int index1[][] = new int[9][];
 	public static boolean drawshape;
-	static boolean drawimg;
+	static boolean cellTapPending;
 	
 	public static int value, number;
 	/**
 	 * Starting layout of the level 77 sliding puzzle. 0 is the empty slot.
 	 */
-	public static int index2[][] = {{1,4,10,7},{8,2,0,11},{6,3,5,12},{9,13,14,15}};
+	public static int tileGrid[][] = {{1,4,10,7},{8,2,0,11},{6,3,5,12},{9,13,14,15}};
 	
 	/**
 	 * Level 80 grid. 0 cells hold counters, and 1 to 8 pick an arrow bitmap.
 	 */
-	public static int index3[][] = {{7,7,3,3,8,8,8},{1,0,0,0,2,0,2},{7,0,7,0,0,3,6},{5,0,2,0,4,0,2},{1,0,0,8,0,0,8},{5,0,0,0,1,0,2},{5,4,6,4,6,4,6}};
+	public static int arrowGrid[][] = {{7,7,3,3,8,8,8},{1,0,0,0,2,0,2},{7,0,7,0,0,3,6},{5,0,2,0,4,0,2},{1,0,0,8,0,0,8},{5,0,0,0,1,0,2},{5,4,6,4,6,4,6}};
 	static boolean play;
 		
 	/**
@@ -122,9 +122,9 @@ public class Level7 {
 	 		Level2.draw = false;
 	 		Level6.erase = false;
 	 		
-	 		// A fresh array is built because sliding changes index2 in place. Reusing the old
+	 		// A fresh array is built because sliding changes tileGrid in place. Reusing the old
 	 		// array would bring back the previous arrangement.
-	 		index2 = new int[][]{{1,4,10,7},{8,2,0,11},{6,3,5,12},{9,13,14,15}};
+	 		tileGrid = new int[][]{{1,4,10,7},{8,2,0,11},{6,3,5,12},{9,13,14,15}};
 	 		
 	 		s1=0; s2=0; s3=0; s4=0; s5=0; s6=0; s7=0; s8=0; s9=0; s10=0; s11=0; s12=0; s13=0;
 			s14=0; s15=0; s16=0; s17=0; s18=0; s19=0; s20=0; s21=0;
@@ -139,7 +139,7 @@ public class Level7 {
 			
 			play = true;
 			s12  =0;
-			drawimg =false;
+			cellTapPending =false;
 			// play is true at this point, so the next frame replaces value with board[0][0] before
 			// any mine check reads it.
 			value = 10;
@@ -147,8 +147,8 @@ public class Level7 {
 			col =0;
 			Level4.c6 = false;
 			
-	 		a = 0;
-	 		b = 0;
+	 		downX = 0;
+	 		downY = 0;
 	 		// Cleared last, so the reset runs only once per back request.
 	 		back = false;
 		}
@@ -521,26 +521,26 @@ public class Level7 {
     			
     			for (k = 0; k < 9; k++) {
     				for (p = 0; p < 9; p++) {
-    					k1 = (0.2f * GameCanvas.sw) + (p * (GameCanvas.sw *0.06f));
-    					k2 = (0.1f * GameCanvas.sh) + (k * (GameCanvas.sh *0.1f));
+    					cellX = (0.2f * GameCanvas.sw) + (p * (GameCanvas.sw *0.06f));
+    					cellY = (0.1f * GameCanvas.sh) + (k * (GameCanvas.sh *0.1f));
     					
     					if(board[k][p]==0){
-    					ScreenManager.Draw_Bitmap(k1, k2, k1 + (GameCanvas.sw *0.06f), k2 + (GameCanvas.sh *0.1f), canvas, Assestsclass.grey, null);
+    					ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw *0.06f), cellY + (GameCanvas.sh *0.1f), canvas, Assestsclass.grey, null);
     					}
     					if(board[k][p]==1){
-        				ScreenManager.Draw_Bitmap(k1, k2, k1 + (GameCanvas.sw *0.06f), k2 + (GameCanvas.sh *0.1f), canvas, Assestsclass.mone, null);
+        				ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw *0.06f), cellY + (GameCanvas.sh *0.1f), canvas, Assestsclass.mone, null);
     					}
     					if(board[k][p]==2){
-        				ScreenManager.Draw_Bitmap(k1, k2, k1 + (GameCanvas.sw *0.06f), k2 + (GameCanvas.sh *0.1f), canvas, Assestsclass.mtwo, null);
+        				ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw *0.06f), cellY + (GameCanvas.sh *0.1f), canvas, Assestsclass.mtwo, null);
     					}
     					if(board[k][p]==3){
-        				ScreenManager.Draw_Bitmap(k1, k2, k1 + (GameCanvas.sw *0.06f), k2 + (GameCanvas.sh *0.1f), canvas, Assestsclass.mthree, null);
+        				ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw *0.06f), cellY + (GameCanvas.sh *0.1f), canvas, Assestsclass.mthree, null);
     					}
     					if(board[k][p]==4){
-        				ScreenManager.Draw_Bitmap(k1, k2, k1 + (GameCanvas.sw *0.06f), k2 + (GameCanvas.sh *0.1f), canvas, Assestsclass.mfour, null);
+        				ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw *0.06f), cellY + (GameCanvas.sh *0.1f), canvas, Assestsclass.mfour, null);
     					}
     					if(board[k][p]==5 || board[k][p]==6 || board[k][p]==7 || board[k][p]==8 || board[k][p]==9 || board[k][p]==10 || board[k][p]==11 || board[k][p]==12 || board[k][p]==13 || board[k][p]==14){
-    					ScreenManager.Draw_Bitmap(k1, k2, k1 + (GameCanvas.sw *0.06f), k2 + (GameCanvas.sh *0.1f), canvas, Assestsclass.mine, null);
+    					ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw *0.06f), cellY + (GameCanvas.sh *0.1f), canvas, Assestsclass.mine, null);
     					}
 
     				}
@@ -558,11 +558,11 @@ public class Level7 {
 
     			for (k = 0; k < 9; k++) {
     				for (p = 0; p < 9; p++) {
-    					k1 = (0.2f * GameCanvas.sw) + (p * (GameCanvas.sw *0.06f));
-    					k2 = (0.1f * GameCanvas.sh) + (k * (GameCanvas.sh *0.1f));
+    					cellX = (0.2f * GameCanvas.sw) + (p * (GameCanvas.sw *0.06f));
+    					cellY = (0.1f * GameCanvas.sh) + (k * (GameCanvas.sh *0.1f));
     					
     					if(covered[k][p]==0){
-    					ScreenManager.Draw_Bitmap(k1, k2, k1 + (GameCanvas.sw *0.06f), k2 + (GameCanvas.sh *0.1f), canvas, Assestsclass.block, null);
+    					ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw *0.06f), cellY + (GameCanvas.sh *0.1f), canvas, Assestsclass.block, null);
     					}
 
     				}
@@ -576,7 +576,7 @@ public class Level7 {
 		// mine checks below keep seeing the last tapped cell.
 		value = board[rw][col];
 		
-		if(drawimg){
+		if(cellTapPending){
 		// Tapping any empty cell outside the right-hand and bottom-middle empty regions uncovers
 		// the whole top-left empty region and its numbered border in one go. The excluded
 		// coordinates are exactly the cells handled by the two region blocks below.
@@ -693,9 +693,9 @@ public class Level7 {
 		if(rw ==8 && col ==8)
 			Level4.l12 =1;
 		
-		// drawimg is cleared so the tap is handled once. After this, the frames that follow only
+		// cellTapPending is cleared so the tap is handled once. After this, the frames that follow only
 		// re-read value.
-		drawimg = false;
+		cellTapPending = false;
 		}
 		
 		// The win test needs every flag except the mine flags s12 to s21. Flags shared by many
@@ -708,7 +708,7 @@ public class Level7 {
 				&& Level4.l9 ==1 && Level4.l10 ==1 && Level4.l11 ==1 && Level4.l12 ==1 && Level4.l13 ==1 && Level4.l14 ==1){
 			
 		    Level1.open = true;
-		    drawimg =false;
+		    cellTapPending =false;
 			}
 		}
 		// Each mine number sets its own flag, and that flag is the one covering that mine's cell
@@ -792,7 +792,7 @@ public class Level7 {
 	
 
 	/**
-	 * Level 77 is a 4x4 sliding puzzle. index2 holds tile numbers 1 to 15, and 0 marks the empty
+	 * Level 77 is a 4x4 sliding puzzle. tileGrid holds tile numbers 1 to 15, and 0 marks the empty
 	 * slot. The slide logic runs every frame using the rw, col and value stored by touch_level77.
 	 */
 	private void level77(Canvas canvas, float SW, float SH) {
@@ -812,53 +812,53 @@ public class Level7 {
 		
 		for (k = 0; k < 4; k++) {
 			for (p = 0; p < 4; p++) {
-				k1 = (0.58f * GameCanvas.sw) + (p * (GameCanvas.sw *0.06f));
-				k2 = (0.25f * GameCanvas.sh) + (k * (GameCanvas.sh *0.1f));
+				cellX = (0.58f * GameCanvas.sw) + (p * (GameCanvas.sw *0.06f));
+				cellY = (0.25f * GameCanvas.sh) + (k * (GameCanvas.sh *0.1f));
 				
-				if(index2[k][p]==1){
-		    			ScreenManager.Draw_Bitmap(k1, k2, k1 + (GameCanvas.sw *0.06f), k2 + (GameCanvas.sh *0.1f), canvas, Assestsclass.o, null);
+				if(tileGrid[k][p]==1){
+		    			ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw *0.06f), cellY + (GameCanvas.sh *0.1f), canvas, Assestsclass.o, null);
 		    		}
-		    		if(index2[k][p]==2){
-		    			ScreenManager.Draw_Bitmap(k1, k2, k1 + (GameCanvas.sw *0.06f), k2 + (GameCanvas.sh *0.1f), canvas, Assestsclass.t, null);
+		    		if(tileGrid[k][p]==2){
+		    			ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw *0.06f), cellY + (GameCanvas.sh *0.1f), canvas, Assestsclass.t, null);
 		    		}
-		    		if(index2[k][p]==3){
-		    			ScreenManager.Draw_Bitmap(k1, k2, k1 + (GameCanvas.sw *0.06f), k2 + (GameCanvas.sh *0.1f), canvas, Assestsclass.th, null);
+		    		if(tileGrid[k][p]==3){
+		    			ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw *0.06f), cellY + (GameCanvas.sh *0.1f), canvas, Assestsclass.th, null);
 		    		}
-		    		if(index2[k][p]==4){
-		    			ScreenManager.Draw_Bitmap(k1, k2, k1 + (GameCanvas.sw *0.06f), k2 + (GameCanvas.sh *0.1f), canvas, Assestsclass.fo, null);
+		    		if(tileGrid[k][p]==4){
+		    			ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw *0.06f), cellY + (GameCanvas.sh *0.1f), canvas, Assestsclass.fo, null);
 		    		}
-		    		if(index2[k][p]==5){
-		    			ScreenManager.Draw_Bitmap(k1, k2, k1 + (GameCanvas.sw *0.06f), k2 + (GameCanvas.sh *0.1f), canvas, Assestsclass.fi, null);
+		    		if(tileGrid[k][p]==5){
+		    			ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw *0.06f), cellY + (GameCanvas.sh *0.1f), canvas, Assestsclass.fi, null);
 		    		}
-		    		if(index2[k][p]==6){
-		    			ScreenManager.Draw_Bitmap(k1, k2, k1 + (GameCanvas.sw *0.06f), k2 + (GameCanvas.sh *0.1f), canvas, Assestsclass.si, null);
+		    		if(tileGrid[k][p]==6){
+		    			ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw *0.06f), cellY + (GameCanvas.sh *0.1f), canvas, Assestsclass.si, null);
 		    		}
-		    		if(index2[k][p]==7){
-		    			ScreenManager.Draw_Bitmap(k1, k2, k1 + (GameCanvas.sw *0.06f), k2 + (GameCanvas.sh *0.1f), canvas, Assestsclass.se, null);
+		    		if(tileGrid[k][p]==7){
+		    			ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw *0.06f), cellY + (GameCanvas.sh *0.1f), canvas, Assestsclass.se, null);
 		    		}
-		    		if(index2[k][p]==8){
-		    			ScreenManager.Draw_Bitmap(k1, k2, k1 + (GameCanvas.sw *0.06f), k2 + (GameCanvas.sh *0.1f), canvas, Assestsclass.ei, null);
+		    		if(tileGrid[k][p]==8){
+		    			ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw *0.06f), cellY + (GameCanvas.sh *0.1f), canvas, Assestsclass.ei, null);
 		    		}
-		    		if(index2[k][p]==9){
-		    			ScreenManager.Draw_Bitmap(k1, k2, k1 + (GameCanvas.sw *0.06f), k2 + (GameCanvas.sh *0.1f), canvas, Assestsclass.ni, null);
+		    		if(tileGrid[k][p]==9){
+		    			ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw *0.06f), cellY + (GameCanvas.sh *0.1f), canvas, Assestsclass.ni, null);
 		    		}
-		    		if(index2[k][p]==10){
-		    			ScreenManager.Draw_Bitmap(k1, k2, k1 + (GameCanvas.sw *0.06f), k2 + (GameCanvas.sh *0.1f), canvas, Assestsclass.te, null);
+		    		if(tileGrid[k][p]==10){
+		    			ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw *0.06f), cellY + (GameCanvas.sh *0.1f), canvas, Assestsclass.te, null);
 		    		}
-		    		if(index2[k][p]==11){
-		    			ScreenManager.Draw_Bitmap(k1, k2, k1 + (GameCanvas.sw *0.06f), k2 + (GameCanvas.sh *0.1f), canvas, Assestsclass.el, null);
+		    		if(tileGrid[k][p]==11){
+		    			ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw *0.06f), cellY + (GameCanvas.sh *0.1f), canvas, Assestsclass.el, null);
 		    		}
-		    		if(index2[k][p]==12){
-		    			ScreenManager.Draw_Bitmap(k1, k2, k1 + (GameCanvas.sw *0.06f), k2 + (GameCanvas.sh *0.1f), canvas, Assestsclass.tw, null);
+		    		if(tileGrid[k][p]==12){
+		    			ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw *0.06f), cellY + (GameCanvas.sh *0.1f), canvas, Assestsclass.tw, null);
 		    		}
-		    		if(index2[k][p]==13){
-		    			ScreenManager.Draw_Bitmap(k1, k2, k1 + (GameCanvas.sw *0.06f), k2 + (GameCanvas.sh *0.1f), canvas, Assestsclass.thir, null);
+		    		if(tileGrid[k][p]==13){
+		    			ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw *0.06f), cellY + (GameCanvas.sh *0.1f), canvas, Assestsclass.thir, null);
 		    		}
-		    		if(index2[k][p]==14){
-		    			ScreenManager.Draw_Bitmap(k1, k2, k1 + (GameCanvas.sw *0.06f), k2 + (GameCanvas.sh *0.1f), canvas, Assestsclass.fou, null);
+		    		if(tileGrid[k][p]==14){
+		    			ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw *0.06f), cellY + (GameCanvas.sh *0.1f), canvas, Assestsclass.fou, null);
 		    		}
-		    		if(index2[k][p]==15){
-		    			ScreenManager.Draw_Bitmap(k1, k2, k1 + (GameCanvas.sw *0.06f), k2 + (GameCanvas.sh *0.1f), canvas, Assestsclass.fif, null);
+		    		if(tileGrid[k][p]==15){
+		    			ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw *0.06f), cellY + (GameCanvas.sh *0.1f), canvas, Assestsclass.fif, null);
 		    		}
 				
 			}
@@ -866,39 +866,39 @@ public class Level7 {
 		
 		// slide the selected tile into an adjacent empty cell
 		if(col>=1){
-		// Only one cell of index2 holds 0, so at most one of these four moves fires. Once the tile
-		// has moved, the tapped cell is the empty one, and later frames with the same rw and col
-		// find no 0 next to it.
-		if(index2[rw][col-1]==0){
-			index2[rw][col] = 0;
-			index2[rw][col-1] = value; 
+		// Only one cell of tileGrid holds 0, so at most one of these four moves fires. Once the
+		// tile has moved, the tapped cell is the empty one, and later frames with the same rw and
+		// col find no 0 next to it.
+		if(tileGrid[rw][col-1]==0){
+			tileGrid[rw][col] = 0;
+			tileGrid[rw][col-1] = value; 
 		}
 		}
 		
 		if(rw>=1){
-			if(index2[rw-1][col]==0){
-				index2[rw][col] = 0;
-				index2[rw-1][col] = value; 
+			if(tileGrid[rw-1][col]==0){
+				tileGrid[rw][col] = 0;
+				tileGrid[rw-1][col] = value; 
 			}
 		}
 		
 		if(rw+1<=3){
-			if(index2[rw+1][col]==0){
-				index2[rw+1][col] = value; 
-				index2[rw][col] =0;
+			if(tileGrid[rw+1][col]==0){
+				tileGrid[rw+1][col] = value; 
+				tileGrid[rw][col] =0;
 			}
 		}
 		
 		if(col+1<=3){
-		if(index2[rw][col+1]==0){
-			index2[rw][col] = 0;
-			index2[rw][col+1] = value; 
+		if(tileGrid[rw][col+1]==0){
+			tileGrid[rw][col] = 0;
+			tileGrid[rw][col+1] = value; 
 		}
 		}
 		
 		// Solved when the tiles read 1 to 15 row by row and the empty slot is bottom-right.
-		if(index2[0][0]==1 && index2[0][1]==2&& index2[0][2]==3 && index2[0][3]==4 && index2[1][0]==5 && index2[1][1]==6 && index2[1][2]==7 && index2[1][3]==8 && index2[2][0]==9 
-				&& index2[2][1]==10 && index2[2][2]==11 && index2[2][3]==12 && index2[3][0]==13 && index2[3][1]==14 && index2[3][2]==15 && index2[3][3]==0 ){
+		if(tileGrid[0][0]==1 && tileGrid[0][1]==2&& tileGrid[0][2]==3 && tileGrid[0][3]==4 && tileGrid[1][0]==5 && tileGrid[1][1]==6 && tileGrid[1][2]==7 && tileGrid[1][3]==8 && tileGrid[2][0]==9 
+				&& tileGrid[2][1]==10 && tileGrid[2][2]==11 && tileGrid[2][3]==12 && tileGrid[3][0]==13 && tileGrid[3][1]==14 && tileGrid[3][2]==15 && tileGrid[3][3]==0 ){
 		    Level1.open = true;
 		}
 
@@ -1231,46 +1231,46 @@ public class Level7 {
 		if(!Level1.open){
 		canvas.drawRect(0.22f * GameCanvas.sw,0.15f * GameCanvas.sh, 0.76f * GameCanvas.sw, 0.92f * GameCanvas.sh, LevelPage.pnt);
 		
-		// index3 is the level 80 grid. 0 is an empty box that holds a counter, and 1 to 8 choose
+		// arrowGrid is the level 80 grid. 0 is an empty box that holds a counter, and 1 to 8 choose
 		// one of the arrow bitmaps. The 18 zeros line up in scan order with value1 to value18.
 		for (k = 0; k < 7; k++) {
 			for (p = 0; p < 7; p++) {
-				k1 = (0.22f * GameCanvas.sw) + (p * (GameCanvas.sw *0.0779f));
-				k2 = (0.15f * GameCanvas.sh) + (k * (GameCanvas.sh *0.11f));
+				cellX = (0.22f * GameCanvas.sw) + (p * (GameCanvas.sw *0.0779f));
+				cellY = (0.15f * GameCanvas.sh) + (k * (GameCanvas.sh *0.11f));
 				
-				if(index3[k][p]==0){
-				ScreenManager.Draw_Bitmap(k1, k2, k1 + (GameCanvas.sw *0.0779f), k2 + (GameCanvas.sh *0.11f), canvas, Assestsclass.box80, null);
+				if(arrowGrid[k][p]==0){
+				ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw *0.0779f), cellY + (GameCanvas.sh *0.11f), canvas, Assestsclass.box80, null);
 				}
-				if(index3[k][p]==1){
-				ScreenManager.Draw_Bitmap(k1, k2, k1 + (GameCanvas.sw *0.0779f), k2 + (GameCanvas.sh *0.11f), canvas, Assestsclass.arrow1, null);
+				if(arrowGrid[k][p]==1){
+				ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw *0.0779f), cellY + (GameCanvas.sh *0.11f), canvas, Assestsclass.arrow1, null);
 				}
-				if(index3[k][p]==2){
-				ScreenManager.Draw_Bitmap(k1, k2, k1 + (GameCanvas.sw *0.0779f), k2 + (GameCanvas.sh *0.11f), canvas, Assestsclass.arrow2, null);
+				if(arrowGrid[k][p]==2){
+				ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw *0.0779f), cellY + (GameCanvas.sh *0.11f), canvas, Assestsclass.arrow2, null);
 				}
-				if(index3[k][p]==3){
-				ScreenManager.Draw_Bitmap(k1, k2, k1 + (GameCanvas.sw *0.0779f), k2 + (GameCanvas.sh *0.11f), canvas, Assestsclass.arrow3, null);
+				if(arrowGrid[k][p]==3){
+				ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw *0.0779f), cellY + (GameCanvas.sh *0.11f), canvas, Assestsclass.arrow3, null);
 				}
-				if(index3[k][p]==4){
-				ScreenManager.Draw_Bitmap(k1, k2, k1 + (GameCanvas.sw *0.0779f), k2 + (GameCanvas.sh *0.11f), canvas, Assestsclass.arrow4, null);
+				if(arrowGrid[k][p]==4){
+				ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw *0.0779f), cellY + (GameCanvas.sh *0.11f), canvas, Assestsclass.arrow4, null);
 				}
-				if(index3[k][p]==5 ){
-				ScreenManager.Draw_Bitmap(k1, k2, k1 + (GameCanvas.sw *0.0779f), k2 + (GameCanvas.sh *0.11f), canvas, Assestsclass.arrow5, null);
+				if(arrowGrid[k][p]==5 ){
+				ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw *0.0779f), cellY + (GameCanvas.sh *0.11f), canvas, Assestsclass.arrow5, null);
 				}
-				if(index3[k][p]==6){
-				ScreenManager.Draw_Bitmap(k1, k2, k1 + (GameCanvas.sw *0.0779f), k2 + (GameCanvas.sh *0.11f), canvas, Assestsclass.arrow6, null);
+				if(arrowGrid[k][p]==6){
+				ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw *0.0779f), cellY + (GameCanvas.sh *0.11f), canvas, Assestsclass.arrow6, null);
 				}
-				if(index3[k][p]==7){
-				ScreenManager.Draw_Bitmap(k1, k2, k1 + (GameCanvas.sw *0.0779f), k2 + (GameCanvas.sh *0.11f), canvas, Assestsclass.arrow7, null);
+				if(arrowGrid[k][p]==7){
+				ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw *0.0779f), cellY + (GameCanvas.sh *0.11f), canvas, Assestsclass.arrow7, null);
 				}
-				if(index3[k][p]==8){
-				ScreenManager.Draw_Bitmap(k1, k2, k1 + (GameCanvas.sw *0.0779f), k2 + (GameCanvas.sh *0.11f), canvas, Assestsclass.arrow8, null);
+				if(arrowGrid[k][p]==8){
+				ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw *0.0779f), cellY + (GameCanvas.sh *0.11f), canvas, Assestsclass.arrow8, null);
 				}
 			}
 		}
 		
 		// The counters are drawn at fixed positions, each about 0.027 of the screen width inside
 		// its cell. For example, 0.325 is the start of column 1 (0.22 + 0.0779 = 0.2979) plus that
-		// offset. Moving index3 means moving these as well.
+		// offset. Moving arrowGrid means moving these as well.
 		canvas.drawText(""+ value1, GameCanvas.sw * 0.325f, GameCanvas.sh * 0.32f, paint);
 		canvas.drawText(""+ value2, GameCanvas.sw * 0.405f, GameCanvas.sh * 0.32f, paint);
 		canvas.drawText(""+ value3, GameCanvas.sw * 0.480f, GameCanvas.sh * 0.32f, paint);
@@ -1307,28 +1307,28 @@ public class Level7 {
 	
 	
 	/**
-	 * Only ACTION_DOWN is handled. The tap position is stored in the static a and b, which the
-	 * per-level handlers read, instead of their x and y parameters.
+	 * Only ACTION_DOWN is handled. The tap position is stored in the static downX and downY, which
+	 * the per-level handlers read, instead of their x and y parameters.
 	 */
 	public static void touch(MotionEvent ev , float SW, Float SH) {
 
         switch (ev.getAction()) {
 
         case MotionEvent.ACTION_DOWN:			
-        	a = ev.getX();
-        	b = ev.getY();
+        	downX = ev.getX();
+        	downY = ev.getY();
     	   // A tap while the hint is showing closes it. On level 76 the coordinates are also
     	   // cleared, so the same tap does not uncover a board cell.
     	   if(GameCanvas.helpcounter==1){
 				        Testsprite.currentFrame=0;
 						GameCanvas.helpcounter=0;
 						if(GameCanvas.level==76){
-							a = 0;
-			        		b = 0;
+							downX = 0;
+			        		downY = 0;
 						}
 				 }
 					
-	    if(a>=GameCanvas.sw * 0.05f && a<=GameCanvas.sw * 0.13f && b >= GameCanvas.sh * 0.80f && b <=GameCanvas.sh * 0.94f){
+	    if(downX>=GameCanvas.sw * 0.05f && downX<=GameCanvas.sw * 0.13f && downY >= GameCanvas.sh * 0.80f && downY <=GameCanvas.sh * 0.94f){
 						
 	    	// Touching the help button also sets Level2.counter back to 0. Level 71 uses that
 	    	// counter to time the glue animation.
@@ -1344,7 +1344,7 @@ public class Level7 {
 	    		
 	    		// The next-level button only responds while the level is open. It clears the
 	    		// shared state that every level 71 to 80 uses, before GameCanvas.level changes.
-	    		if (Level1.open && a >= 0.35f * SW && a <= 0.6f * SW && b >= 0.7f * SH && b <= 0.8f * SH
+	    		if (Level1.open && downX >= 0.35f * SW && downX <= 0.6f * SW && downY >= 0.7f * SH && downY <= 0.8f * SH
 						) {
 
 	    			Level6.erase = false;
@@ -1389,8 +1389,8 @@ public class Level7 {
 	    			// became 81 goes to the else branch.
 	    			if (GameCanvas.level <= 80) {
 
-	    				a = 0;
-		        		b = 0;
+	    				downX = 0;
+		        		downY = 0;
 	    				
 	    				Assestsclass.load_bg(GameCanvas.level);
 	    				Assestsclass.loadAndRecycle(GameCanvas.level);
@@ -1427,11 +1427,11 @@ public class Level7 {
 
 	    			}
 
-		        	// a and b are cleared so the same tap, when it reaches the new level's handler
-		        	// below, lands at (0,0). That point is outside every hit area of levels 71 to
-		        	// 80.
-		        	a = 0;
-	        		b = 0;
+		        	// downX and downY are cleared so the same tap, when it reaches the new level's
+		        	// handler below, lands at (0,0). That point is outside every hit area of levels
+		        	// 71 to 80.
+		        	downX = 0;
+	        		downY = 0;
 	    			Level1.open = false;
 	    			
 	    			
@@ -1440,43 +1440,43 @@ public class Level7 {
 	    	
 	    	
 	    	if (GameCanvas.level == 71) {
-				touch_level71(a, b, SW,SH);
+				touch_level71(downX, downY, SW,SH);
 			}
 	    	
 	    	else if (GameCanvas.level == 72) {
-				touch_level72(a, b, SW,SH);
+				touch_level72(downX, downY, SW,SH);
 			}
 	    	
 	    else if (GameCanvas.level == 73) {
-				touch_level73(a, b, SW,SH);
+				touch_level73(downX, downY, SW,SH);
 			}
 	    	
 	     else if (GameCanvas.level == 74) {
-				touch_level74(a, b, SW,SH);
+				touch_level74(downX, downY, SW,SH);
 			}
 	     
 	     else if (GameCanvas.level == 75) {
-				touch_level75(a, b, SW,SH);
+				touch_level75(downX, downY, SW,SH);
 			}
 	     
 	     else if (GameCanvas.level == 76) {
-				touch_level76(a, b, SW,SH);
+				touch_level76(downX, downY, SW,SH);
 			}
 	     
 	     else if (GameCanvas.level == 77) {
-				touch_level77(a, b, SW,SH);
+				touch_level77(downX, downY, SW,SH);
 			}
 	     
 	     else if (GameCanvas.level == 78) {
-				touch_level78(a, b, SW,SH);
+				touch_level78(downX, downY, SW,SH);
 			}
 
 	     else if (GameCanvas.level == 79) {
-				touch_level79(a, b, SW,SH);
+				touch_level79(downX, downY, SW,SH);
 			}
 
 	     else if (GameCanvas.level == 80) {
-				touch_level80(a, b, SW,SH);
+				touch_level80(downX, downY, SW,SH);
 			}
 	     
         }
@@ -1489,7 +1489,7 @@ public class Level7 {
 	 */
 	private static void touch_level71(float x , float y, float sW, Float sH) {
 		// rotate image p1
-		if (a >= GameCanvas.sw * 0.6f && a <= GameCanvas.sw * 0.72f && b >= GameCanvas.sh * 0.25f && b <= GameCanvas.sh * 0.45f) {
+		if (downX >= GameCanvas.sw * 0.6f && downX <= GameCanvas.sw * 0.72f && downY >= GameCanvas.sh * 0.25f && downY <= GameCanvas.sh * 0.45f) {
 			// 360 is turned back into 0 before the 90° step, so the angle cycles 90 → 180 → 270 →
 			// 360. The win test looks for 360, so from the starting 90 a piece needs three taps.
 			if (Level6.angle1 == 360) {
@@ -1498,32 +1498,32 @@ public class Level7 {
             Level6.angle1 += 90;
 		}
 		//rotate image p2
-		if (a >= GameCanvas.sw * 0.72f && a <= GameCanvas.sw * 0.84f && b >= GameCanvas.sh * 0.2f && b <= GameCanvas.sh * 0.45f) {
+		if (downX >= GameCanvas.sw * 0.72f && downX <= GameCanvas.sw * 0.84f && downY >= GameCanvas.sh * 0.2f && downY <= GameCanvas.sh * 0.45f) {
 			if (Level6.angle2 == 360) {
                 Level6.angle2 = 0;
             }
             Level6.angle2 += 90;
 		}
 		// rotate image p4
-		if (a >= GameCanvas.sw * 0.6f && a <= GameCanvas.sw * 0.72f && b >= GameCanvas.sh * 0.45f && b <= GameCanvas.sh * 0.65f) {
+		if (downX >= GameCanvas.sw * 0.6f && downX <= GameCanvas.sw * 0.72f && downY >= GameCanvas.sh * 0.45f && downY <= GameCanvas.sh * 0.65f) {
 			if (Level6.angle3 == 360) {
                 Level6.angle3 = 0;
             }
             Level6.angle3 += 90;
 		}
 		//rotate image p3
-		if (a >= GameCanvas.sw * 0.72f && a <= GameCanvas.sw * 0.84f && b >= GameCanvas.sh * 0.45f && b <= GameCanvas.sh * 0.65f) {
+		if (downX >= GameCanvas.sw * 0.72f && downX <= GameCanvas.sw * 0.84f && downY >= GameCanvas.sh * 0.45f && downY <= GameCanvas.sh * 0.65f) {
 			if (Level6.angle4 == 360) {
                 Level6.angle4 = 0;
             }
             Level6.angle4 += 90;
 		}
 		//draw image
-		if(a >= GameCanvas.sw * 0.16f && a <= GameCanvas.sw * 0.22f && b >= GameCanvas.sh * 0.66f && b <= GameCanvas.sh * 0.83f){
+		if(downX >= GameCanvas.sw * 0.16f && downX <= GameCanvas.sw * 0.22f && downY >= GameCanvas.sh * 0.66f && downY <= GameCanvas.sh * 0.83f){
 			Level2.draw = true;
 		}
 		 // draw shape
-		if(a >= GameCanvas.sw * 0.1f && a <= GameCanvas.sw * 0.16f && b >= GameCanvas.sh * 0.73f && b <= GameCanvas.sh * 0.83f){
+		if(downX >= GameCanvas.sw * 0.1f && downX <= GameCanvas.sw * 0.16f && downY >= GameCanvas.sh * 0.73f && downY <= GameCanvas.sh * 0.83f){
 			if(draw)
 			drawshape = true;
 		}
@@ -1537,63 +1537,63 @@ public class Level7 {
 	 * reaches about 0.01 of the screen width beyond the drawn digit.
 	 */
 	private static void touch_level72(float x , float y, float sW, Float sH) {
-		if(a >= GameCanvas.sw * 0.72f && a <= GameCanvas.sw * 0.77f && b >= GameCanvas.sh * 0.28f && b <= GameCanvas.sh * 0.35f){
+		if(downX >= GameCanvas.sw * 0.72f && downX <= GameCanvas.sw * 0.77f && downY >= GameCanvas.sh * 0.28f && downY <= GameCanvas.sh * 0.35f){
 			value1 ++;
 			if(value1>=10){
 				value1 = 0;
 			}
 		}
 		
-if(a >= GameCanvas.sw * 0.68f && a <= GameCanvas.sw * 0.73f && b >= GameCanvas.sh * 0.37f && b <= GameCanvas.sh * 0.44f){
+if(downX >= GameCanvas.sw * 0.68f && downX <= GameCanvas.sw * 0.73f && downY >= GameCanvas.sh * 0.37f && downY <= GameCanvas.sh * 0.44f){
 	value2 ++;
 			if(value2>=10){
 				value2 = 0;
 			}
 		}
 		
-if(a >= GameCanvas.sw * 0.63f && a <= GameCanvas.sw * 0.68f && b >= GameCanvas.sh * 0.46f && b <= GameCanvas.sh * 0.53f){
+if(downX >= GameCanvas.sw * 0.63f && downX <= GameCanvas.sw * 0.68f && downY >= GameCanvas.sh * 0.46f && downY <= GameCanvas.sh * 0.53f){
 	value3 ++;
 			if(value3>=10){
 				value3 = 0;
 			}
 		}
 
-if(a >= GameCanvas.sw * 0.59f && a <= GameCanvas.sw * 0.64f && b >= GameCanvas.sh * 0.55f && b <= GameCanvas.sh * 0.62f){
+if(downX >= GameCanvas.sw * 0.59f && downX <= GameCanvas.sw * 0.64f && downY >= GameCanvas.sh * 0.55f && downY <= GameCanvas.sh * 0.62f){
 	value4 ++;
 			if(value4>=10){
 				value4 = 0;
 			}
 		}
 		
-if(a >= GameCanvas.sw * 0.68f && a <= GameCanvas.sw * 0.73f && b >= GameCanvas.sh * 0.55f && b <= GameCanvas.sh * 0.62f){
+if(downX >= GameCanvas.sw * 0.68f && downX <= GameCanvas.sw * 0.73f && downY >= GameCanvas.sh * 0.55f && downY <= GameCanvas.sh * 0.62f){
 	value5 ++;
 			if(value5>=10){
 				value5 = 0;
 			}
 		}
 		
-if(a >= GameCanvas.sw * 0.77f && a <= GameCanvas.sw * 0.82f && b >= GameCanvas.sh * 0.55f && b <= GameCanvas.sh * 0.62f){
+if(downX >= GameCanvas.sw * 0.77f && downX <= GameCanvas.sw * 0.82f && downY >= GameCanvas.sh * 0.55f && downY <= GameCanvas.sh * 0.62f){
 	value6 ++;
 			if(value6>=10){
 				value6 = 0;
 			}
 		}
 		
-if(a >= GameCanvas.sw * 0.85f && a <= GameCanvas.sw * 0.91f && b >= GameCanvas.sh * 0.55f && b <= GameCanvas.sh * 0.62f){
+if(downX >= GameCanvas.sw * 0.85f && downX <= GameCanvas.sw * 0.91f && downY >= GameCanvas.sh * 0.55f && downY <= GameCanvas.sh * 0.62f){
 	value7 ++;
 			if(value7>=10){
 				value7 = 0;
 			}
 		}
 		
-if(a >= GameCanvas.sw * 0.76f && a <= GameCanvas.sw * 0.82f && b >= GameCanvas.sh * 0.37f && b <= GameCanvas.sh * 0.44f){
+if(downX >= GameCanvas.sw * 0.76f && downX <= GameCanvas.sw * 0.82f && downY >= GameCanvas.sh * 0.37f && downY <= GameCanvas.sh * 0.44f){
 	value8 ++;
 			if(value8>=10){
 				value8 = 0;
 			}
 		}
 		
-if(a >= GameCanvas.sw * 0.81f && a <= GameCanvas.sw * 0.87f && b >= GameCanvas.sh * 0.46f && b <= GameCanvas.sh * 0.53f){
+if(downX >= GameCanvas.sw * 0.81f && downX <= GameCanvas.sw * 0.87f && downY >= GameCanvas.sh * 0.46f && downY <= GameCanvas.sh * 0.53f){
 	value9 ++;
 			if(value9>=10){
 				value9 = 0;
@@ -1606,55 +1606,55 @@ if(a >= GameCanvas.sw * 0.81f && a <= GameCanvas.sw * 0.87f && b >= GameCanvas.s
 	 * Each cell toggles between 0 (empty) and 1 (cross). The hit areas match the drawn squares.
 	 */
 	private static void touch_level73(float x , float y, float sW, Float sH) {
-		if(a >= GameCanvas.sw * 0.61f && a <= GameCanvas.sw * 0.67f && b >= GameCanvas.sh * 0.28f && b <= GameCanvas.sh * 0.38f){
+		if(downX >= GameCanvas.sw * 0.61f && downX <= GameCanvas.sw * 0.67f && downY >= GameCanvas.sh * 0.28f && downY <= GameCanvas.sh * 0.38f){
 			if(value1==0)
 				value1 =1;
 			else if(value1==1)
 				value1 = 0;
 		}
-		if(a >= GameCanvas.sw * 0.71f && a <= GameCanvas.sw * 0.77f && b >= GameCanvas.sh * 0.28f && b <= GameCanvas.sh * 0.38f){
+		if(downX >= GameCanvas.sw * 0.71f && downX <= GameCanvas.sw * 0.77f && downY >= GameCanvas.sh * 0.28f && downY <= GameCanvas.sh * 0.38f){
 			if(value2==0)
 				value2 =1;
 			else if(value2==1)
 				value2 = 0;
 		}
-		if(a >= GameCanvas.sw * 0.81f && a <= GameCanvas.sw * 0.87f && b >= GameCanvas.sh * 0.28f && b <= GameCanvas.sh * 0.38f){
+		if(downX >= GameCanvas.sw * 0.81f && downX <= GameCanvas.sw * 0.87f && downY >= GameCanvas.sh * 0.28f && downY <= GameCanvas.sh * 0.38f){
 			if(value3==0)
 				value3 =1;
 			else if(value3==1)
 				value3 = 0;
 		}
-		if(a >= GameCanvas.sw * 0.61f && a <= GameCanvas.sw * 0.67f && b >= GameCanvas.sh * 0.45f && b <= GameCanvas.sh * 0.55f){
+		if(downX >= GameCanvas.sw * 0.61f && downX <= GameCanvas.sw * 0.67f && downY >= GameCanvas.sh * 0.45f && downY <= GameCanvas.sh * 0.55f){
 			if(value4==0)
 				value4 =1;
 			else if(value4==1)
 				value4 = 0;
 		}
-		if(a >= GameCanvas.sw * 0.71f && a <= GameCanvas.sw * 0.77f && b >= GameCanvas.sh * 0.45f && b <= GameCanvas.sh * 0.55f){
+		if(downX >= GameCanvas.sw * 0.71f && downX <= GameCanvas.sw * 0.77f && downY >= GameCanvas.sh * 0.45f && downY <= GameCanvas.sh * 0.55f){
 			if(value5==0)
 				value5 =1;
 			else if(value5==1)
 				value5 = 0;
 		}
-		if(a >= GameCanvas.sw * 0.81f && a <= GameCanvas.sw * 0.87f && b >= GameCanvas.sh * 0.45f && b <= GameCanvas.sh * 0.55f){
+		if(downX >= GameCanvas.sw * 0.81f && downX <= GameCanvas.sw * 0.87f && downY >= GameCanvas.sh * 0.45f && downY <= GameCanvas.sh * 0.55f){
 			if(value6==0)
 				value6 =1;
 			else if(value6==1)
 				value6 = 0;
 		}
-		if(a >= GameCanvas.sw * 0.61f && a <= GameCanvas.sw * 0.67f && b >= GameCanvas.sh * 0.62f && b <= GameCanvas.sh * 0.72f){
+		if(downX >= GameCanvas.sw * 0.61f && downX <= GameCanvas.sw * 0.67f && downY >= GameCanvas.sh * 0.62f && downY <= GameCanvas.sh * 0.72f){
 			if(value7==0)
 				value7 =1;
 			else if(value7==1)
 				value7 = 0;
 		}
-		if(a >= GameCanvas.sw * 0.71f && a <= GameCanvas.sw * 0.77f && b >= GameCanvas.sh * 0.62f && b <= GameCanvas.sh * 0.72f){
+		if(downX >= GameCanvas.sw * 0.71f && downX <= GameCanvas.sw * 0.77f && downY >= GameCanvas.sh * 0.62f && downY <= GameCanvas.sh * 0.72f){
 			if(value8==0)
 				value8 =1;
 			else if(value8==1)
 				value8 = 0;
 		}
-		if(a >= GameCanvas.sw * 0.81f && a <= GameCanvas.sw * 0.87f && b >= GameCanvas.sh * 0.62f && b <= GameCanvas.sh * 0.72f){
+		if(downX >= GameCanvas.sw * 0.81f && downX <= GameCanvas.sw * 0.87f && downY >= GameCanvas.sh * 0.62f && downY <= GameCanvas.sh * 0.72f){
 			if(value9==0)
 				value9 =1;
 			else if(value9==1)
@@ -1667,119 +1667,119 @@ if(a >= GameCanvas.sw * 0.81f && a <= GameCanvas.sw * 0.87f && b >= GameCanvas.s
 	 * rectangles level74 draws.
 	 */
 	private static void touch_level74(float x , float y, float sW, Float sH) {
-		if(a >= GameCanvas.sw * 0.58f && a <= GameCanvas.sw * 0.597f && b >= GameCanvas.sh * 0.3f && b <= GameCanvas.sh * 0.48f){
+		if(downX >= GameCanvas.sw * 0.58f && downX <= GameCanvas.sw * 0.597f && downY >= GameCanvas.sh * 0.3f && downY <= GameCanvas.sh * 0.48f){
 			if(value1==0)
 				value1 =1;
 			else if(value1==1)
 				value1 = 0;
 		}
 		
-		if(a >= GameCanvas.sw * 0.69f && a <= GameCanvas.sw * 0.707f && b >= GameCanvas.sh * 0.3f && b <= GameCanvas.sh * 0.48f){
+		if(downX >= GameCanvas.sw * 0.69f && downX <= GameCanvas.sw * 0.707f && downY >= GameCanvas.sh * 0.3f && downY <= GameCanvas.sh * 0.48f){
 			if(value2==0)
 				value2 =1;
 			else if(value2==1)
 				value2 = 0;
 		}
 		
-		if(a >= GameCanvas.sw * 0.8f && a <= GameCanvas.sw * 0.817f && b >= GameCanvas.sh * 0.3f && b <= GameCanvas.sh * 0.48f){
+		if(downX >= GameCanvas.sw * 0.8f && downX <= GameCanvas.sw * 0.817f && downY >= GameCanvas.sh * 0.3f && downY <= GameCanvas.sh * 0.48f){
 			if(value3==0)
 				value3 =1;
 			else if(value3==1)
 				value3 = 0;
 		}
 		
-		if(a >= GameCanvas.sw * 0.9f && a <= GameCanvas.sw * 0.917f && b >= GameCanvas.sh * 0.3f && b <= GameCanvas.sh * 0.48f){
+		if(downX >= GameCanvas.sw * 0.9f && downX <= GameCanvas.sw * 0.917f && downY >= GameCanvas.sh * 0.3f && downY <= GameCanvas.sh * 0.48f){
 			if(value4==0)
 				value4 =1;
 			else if(value4==1)
 				value4 = 0;
 		}
 		
-		if(a >= GameCanvas.sw * 0.59f && a <= GameCanvas.sw * 0.69f && b >= GameCanvas.sh * 0.29f && b <= GameCanvas.sh * 0.32f){
+		if(downX >= GameCanvas.sw * 0.59f && downX <= GameCanvas.sw * 0.69f && downY >= GameCanvas.sh * 0.29f && downY <= GameCanvas.sh * 0.32f){
 			if(value5==0)
 				value5 =1;
 			else if(value5==1)
 				value5 = 0;
 		}
 		
-		if(a >= GameCanvas.sw * 0.59f && a <= GameCanvas.sw * 0.69f && b >= GameCanvas.sh * 0.46f && b <= GameCanvas.sh * 0.49f){
+		if(downX >= GameCanvas.sw * 0.59f && downX <= GameCanvas.sw * 0.69f && downY >= GameCanvas.sh * 0.46f && downY <= GameCanvas.sh * 0.49f){
 			if(value6==0)
 				value6 =1;
 			else if(value6==1)
 				value6 = 0;
 		}
 		
-		if(a >= GameCanvas.sw * 0.7f && a <= GameCanvas.sw * 0.8f && b >= GameCanvas.sh * 0.29f && b <= GameCanvas.sh * 0.32f){
+		if(downX >= GameCanvas.sw * 0.7f && downX <= GameCanvas.sw * 0.8f && downY >= GameCanvas.sh * 0.29f && downY <= GameCanvas.sh * 0.32f){
 			if(value7==0)
 				value7 =1;
 			else if(value7==1)
 				value7 = 0;
 		}
 		
-		if(a >= GameCanvas.sw * 0.7f && a <= GameCanvas.sw * 0.8f && b >= GameCanvas.sh * 0.46f && b <= GameCanvas.sh * 0.49f){
+		if(downX >= GameCanvas.sw * 0.7f && downX <= GameCanvas.sw * 0.8f && downY >= GameCanvas.sh * 0.46f && downY <= GameCanvas.sh * 0.49f){
 			if(value8==0)
 				value8 =1;
 			else if(value8==1)
 				value8 = 0;
 		}
 		
-		if(a >= GameCanvas.sw * 0.8f && a <= GameCanvas.sw * 0.9f && b >= GameCanvas.sh * 0.29f && b <= GameCanvas.sh * 0.32f){
+		if(downX >= GameCanvas.sw * 0.8f && downX <= GameCanvas.sw * 0.9f && downY >= GameCanvas.sh * 0.29f && downY <= GameCanvas.sh * 0.32f){
 			if(value9==0)
 				value9 =1;
 			else if(value9==1)
 				value9 = 0;
 		}
 		
-		if(a >= GameCanvas.sw * 0.8f && a <= GameCanvas.sw * 0.9f && b >= GameCanvas.sh * 0.46f && b <= GameCanvas.sh * 0.49f){
+		if(downX >= GameCanvas.sw * 0.8f && downX <= GameCanvas.sw * 0.9f && downY >= GameCanvas.sh * 0.46f && downY <= GameCanvas.sh * 0.49f){
 			if(value10==0)
 				value10 =1;
 			else if(value10==1)
 				value10 = 0;
 		}
 		
-		if(a >= GameCanvas.sw * 0.58f && a <= GameCanvas.sw * 0.597f && b >= GameCanvas.sh * 0.48f && b <= GameCanvas.sh * 0.66f){
+		if(downX >= GameCanvas.sw * 0.58f && downX <= GameCanvas.sw * 0.597f && downY >= GameCanvas.sh * 0.48f && downY <= GameCanvas.sh * 0.66f){
 			if(value11==0)
 				value11 =1;
 			else if(value11==1)
 				value11 =0;
 		}
 		
-		if(a >= GameCanvas.sw * 0.69f && a <= GameCanvas.sw * 0.707f && b >= GameCanvas.sh * 0.48f && b <= GameCanvas.sh * 0.66f){
+		if(downX >= GameCanvas.sw * 0.69f && downX <= GameCanvas.sw * 0.707f && downY >= GameCanvas.sh * 0.48f && downY <= GameCanvas.sh * 0.66f){
 			if(value12==0)
 				value12 =1;
 			else if(value12==1)
 				value12 =0;
 		}
 		
-		if(a >= GameCanvas.sw * 0.8f && a <= GameCanvas.sw * 0.817f && b >= GameCanvas.sh * 0.48f && b <= GameCanvas.sh * 0.66f){
+		if(downX >= GameCanvas.sw * 0.8f && downX <= GameCanvas.sw * 0.817f && downY >= GameCanvas.sh * 0.48f && downY <= GameCanvas.sh * 0.66f){
 			if(value13==0)
 				value13 =1;
 			else if(value13==1)
 				value13 =0;
 		}
 		
-		if(a >= GameCanvas.sw * 0.9f && a <= GameCanvas.sw * 0.917f && b >= GameCanvas.sh * 0.48f && b <= GameCanvas.sh * 0.66f){
+		if(downX >= GameCanvas.sw * 0.9f && downX <= GameCanvas.sw * 0.917f && downY >= GameCanvas.sh * 0.48f && downY <= GameCanvas.sh * 0.66f){
 			if(value14==0)
 				value14 =1;
 			else if(value14==1)
 				value14 =0;
 		}
 		
-		if(a >= GameCanvas.sw * 0.59f && a <= GameCanvas.sw * 0.69f && b >= GameCanvas.sh * 0.63f && b <= GameCanvas.sh * 0.66f){
+		if(downX >= GameCanvas.sw * 0.59f && downX <= GameCanvas.sw * 0.69f && downY >= GameCanvas.sh * 0.63f && downY <= GameCanvas.sh * 0.66f){
 			if(value15==0)
 				value15 =1;
 			else if(value15==1)
 				value15 =0;
 		}
 		
-		if(a >= GameCanvas.sw * 0.7f && a <= GameCanvas.sw * 0.8f && b >= GameCanvas.sh * 0.63f && b <= GameCanvas.sh * 0.66f){
+		if(downX >= GameCanvas.sw * 0.7f && downX <= GameCanvas.sw * 0.8f && downY >= GameCanvas.sh * 0.63f && downY <= GameCanvas.sh * 0.66f){
 			if(value16==0)
 				value16 =1;
 			else if(value16==1)
 				value16 =0;
 		}
 		
-		if(a >= GameCanvas.sw * 0.80f && a <= GameCanvas.sw * 0.9f && b >= GameCanvas.sh * 0.63f && b <= GameCanvas.sh * 0.66f){
+		if(downX >= GameCanvas.sw * 0.80f && downX <= GameCanvas.sw * 0.9f && downY >= GameCanvas.sh * 0.63f && downY <= GameCanvas.sh * 0.66f){
 			if(value17==0)
 				value17 =1;
 			else if(value17==1)
@@ -1793,13 +1793,13 @@ if(a >= GameCanvas.sw * 0.81f && a <= GameCanvas.sw * 0.87f && b >= GameCanvas.s
 	 */
 	private static void touch_level75(float x , float y, float sW, Float sH) {
 		
-		if(a >= GameCanvas.sw * 0.625f && a <= GameCanvas.sw * 0.655f && b >= GameCanvas.sh * 0.44f && b <= GameCanvas.sh * 0.48f){
+		if(downX >= GameCanvas.sw * 0.625f && downX <= GameCanvas.sw * 0.655f && downY >= GameCanvas.sh * 0.44f && downY <= GameCanvas.sh * 0.48f){
 			Level2.index ++;
 			if(Level2.index> 25)
 				Level2.index =0;
 		}
 		
-		if(a >= GameCanvas.sw * 0.665f && a <= GameCanvas.sw * 0.695f && b >= GameCanvas.sh * 0.44f && b <= GameCanvas.sh * 0.48f){
+		if(downX >= GameCanvas.sw * 0.665f && downX <= GameCanvas.sw * 0.695f && downY >= GameCanvas.sh * 0.44f && downY <= GameCanvas.sh * 0.48f){
 			Level2.index1 ++;
 			if(Level2.index1> 25)
 				Level2.index1 =0;
@@ -1808,27 +1808,27 @@ if(a >= GameCanvas.sw * 0.81f && a <= GameCanvas.sw * 0.87f && b >= GameCanvas.s
 	}
 	
 	/**
-	 * Stores the tapped cell in rw and col and sets drawimg. level76 applies the reveal on its
-	 * next frame.
+	 * Stores the tapped cell in rw and col and sets cellTapPending. level76 applies the reveal on
+	 * its next frame.
 	 */
 	private static void touch_level76(float x , float y, float sW, Float sH) {
 		for (int i = 0; i < 9; i++) {
 			for (int j = 0; j < 9; j++) {
-				k1 = (0.2f * GameCanvas.sw) + (j * (GameCanvas.sw *0.06f));
-				k2 = (0.1f * GameCanvas.sh) + (i * (GameCanvas.sh *0.1f));
-				if (x >= k1 && x <= k1 + (GameCanvas.sw * 0.0779f) && y >= k2 && y <= k2 + (GameCanvas.sh * 0.1f)) {
+				cellX = (0.2f * GameCanvas.sw) + (j * (GameCanvas.sw *0.06f));
+				cellY = (0.1f * GameCanvas.sh) + (i * (GameCanvas.sh *0.1f));
+				if (x >= cellX && x <= cellX + (GameCanvas.sw * 0.0779f) && y >= cellY && y <= cellY + (GameCanvas.sh * 0.1f)) {
 						rw = i;
 						col = j;
 						System.out.println("row   " + rw);
 	    				System.out.println("colom  " + col);
-						drawimg = true;
+						cellTapPending = true;
 				}
 			}
 		}
 		
 		// The reset button only works after a mine was hit (Level4.c6). It clears every reveal and
 		// mine flag and restores rw, col and play to their starting values.
-		if(a >= GameCanvas.sw * 0.05f && a <= GameCanvas.sw * 0.13f && b >= GameCanvas.sh * 0.05f && b <= GameCanvas.sh *0.22f){
+		if(downX >= GameCanvas.sw * 0.05f && downX <= GameCanvas.sw * 0.13f && downY >= GameCanvas.sh * 0.05f && downY <= GameCanvas.sh *0.22f){
 			if(Level4.c6){
 		s1=0; s2=0; s3=0; s4=0; s5=0; s6=0; s7=0; s8=0; s9=0; s10=0; s11=0; s12=0; s13=0;
 		s14=0; s15=0; s16=0; s17=0; s18=0; s19=0; s20=0; s21=0;
@@ -1843,7 +1843,7 @@ if(a >= GameCanvas.sw * 0.81f && a <= GameCanvas.sw * 0.87f && b >= GameCanvas.s
 		
 		play = true;
 		s12  =0;
-		drawimg =false;
+		cellTapPending =false;
 		// As in the back reset, play is true again, so the next frame overwrites value with
 		// board[0][0] before the mine checks.
 		value = 10;
@@ -1862,12 +1862,12 @@ if(a >= GameCanvas.sw * 0.81f && a <= GameCanvas.sw * 0.87f && b >= GameCanvas.s
 	private static void touch_level77(float x , float y, float sW, Float sH) {
 		for (int i = 0; i < 4; i++) {
 			for (int j = 0; j < 4; j++) {
-				k1 = (0.58f * GameCanvas.sw) + (j * (GameCanvas.sw *0.06f));
-				k2 = (0.25f * GameCanvas.sh) + (i * (GameCanvas.sh *0.1f));
-				if (x >= k1 && x <= k1 + (GameCanvas.sw * 0.15f) && y >= k2 && y <= k2 + (GameCanvas.sh * 0.1f)) {
+				cellX = (0.58f * GameCanvas.sw) + (j * (GameCanvas.sw *0.06f));
+				cellY = (0.25f * GameCanvas.sh) + (i * (GameCanvas.sh *0.1f));
+				if (x >= cellX && x <= cellX + (GameCanvas.sw * 0.15f) && y >= cellY && y <= cellY + (GameCanvas.sh * 0.1f)) {
 						rw = i;
 						col = j;
-						value = index2[rw][col];
+						value = tileGrid[rw][col];
 						
 						System.out.println("row   " + rw);
 	    				System.out.println("colom  " + col);
@@ -1884,152 +1884,152 @@ if(a >= GameCanvas.sw * 0.81f && a <= GameCanvas.sw * 0.87f && b >= GameCanvas.s
 	 */
 	private static void touch_level78(float x , float y, float sW, Float sH) {
 		
-		if(a >= GameCanvas.sw * 0.2f && a <= GameCanvas.sw * 0.3f && b >= GameCanvas.sh * 0.10f && b <= GameCanvas.sh * 0.24f){
+		if(downX >= GameCanvas.sw * 0.2f && downX <= GameCanvas.sw * 0.3f && downY >= GameCanvas.sh * 0.10f && downY <= GameCanvas.sh * 0.24f){
 			if(s6==360)
 				 s6 =0;
 			   s6+=90;
 		}
 		
-		if(a >= GameCanvas.sw * 0.3f && a <= GameCanvas.sw * 0.4f && b >= GameCanvas.sh * 0.10f && b <= GameCanvas.sh * 0.24f){
+		if(downX >= GameCanvas.sw * 0.3f && downX <= GameCanvas.sw * 0.4f && downY >= GameCanvas.sh * 0.10f && downY <= GameCanvas.sh * 0.24f){
 			if(s7==360)
 				s7 =0;
 			s7+=90;
 		}
 		
-		if(a >= GameCanvas.sw * 0.4f && a <= GameCanvas.sw * 0.5f && b >= GameCanvas.sh * 0.10f && b <= GameCanvas.sh * 0.24f){
+		if(downX >= GameCanvas.sw * 0.4f && downX <= GameCanvas.sw * 0.5f && downY >= GameCanvas.sh * 0.10f && downY <= GameCanvas.sh * 0.24f){
 			if(s8==360)
 				s8 =0;
 			   s8+=90;
 		}
 		
 		
-		if(a >= GameCanvas.sw * 0.5f && a <= GameCanvas.sw * 0.6f && b >= GameCanvas.sh * 0.10f && b <= GameCanvas.sh * 0.24f){
+		if(downX >= GameCanvas.sw * 0.5f && downX <= GameCanvas.sw * 0.6f && downY >= GameCanvas.sh * 0.10f && downY <= GameCanvas.sh * 0.24f){
 			 if(s9==360)
 				 s9 =0;
 	         s9+=90;
 		}
 		
-		if(a >= GameCanvas.sw * 0.6f && a <= GameCanvas.sw * 0.7f && b >= GameCanvas.sh * 0.10f && b <= GameCanvas.sh * 0.24f){
+		if(downX >= GameCanvas.sw * 0.6f && downX <= GameCanvas.sw * 0.7f && downY >= GameCanvas.sh * 0.10f && downY <= GameCanvas.sh * 0.24f){
 			 if(value1==360)
 				 value1 =0;
 			   value1+=90;
 		}
 		
-		if(a >= GameCanvas.sw * 0.2f && a <= GameCanvas.sw * 0.3f && b >= GameCanvas.sh * 0.27f && b <= GameCanvas.sh * 0.44f){
+		if(downX >= GameCanvas.sw * 0.2f && downX <= GameCanvas.sw * 0.3f && downY >= GameCanvas.sh * 0.27f && downY <= GameCanvas.sh * 0.44f){
 			 if(value2==360)
 				 value2 =0;
 			   value2+=90;
 		}
 		
-		if(a >= GameCanvas.sw * 0.3f && a <= GameCanvas.sw * 0.4f && b >= GameCanvas.sh * 0.27f && b <= GameCanvas.sh * 0.44f){
+		if(downX >= GameCanvas.sw * 0.3f && downX <= GameCanvas.sw * 0.4f && downY >= GameCanvas.sh * 0.27f && downY <= GameCanvas.sh * 0.44f){
 			if(value3==360)
 				value3 =0;
 			   value3+=90;
 		}
 		
-		if(a >= GameCanvas.sw * 0.4f && a <= GameCanvas.sw * 0.5f && b >= GameCanvas.sh * 0.27f && b <= GameCanvas.sh * 0.44f){
+		if(downX >= GameCanvas.sw * 0.4f && downX <= GameCanvas.sw * 0.5f && downY >= GameCanvas.sh * 0.27f && downY <= GameCanvas.sh * 0.44f){
 			if(value4==360)
 				 value4 =0;
 			   value4+=90; 
 		}
 		
-		if(a >= GameCanvas.sw * 0.5f && a <= GameCanvas.sw * 0.6f && b >= GameCanvas.sh * 0.27f && b <= GameCanvas.sh * 0.44f){
+		if(downX >= GameCanvas.sw * 0.5f && downX <= GameCanvas.sw * 0.6f && downY >= GameCanvas.sh * 0.27f && downY <= GameCanvas.sh * 0.44f){
 			if(value5==360)
 				 value5 =0;
 			   value5+=90;
 		}
 		
-		if(a >= GameCanvas.sw * 0.6f && a <= GameCanvas.sw * 0.7f && b >= GameCanvas.sh * 0.27f && b <= GameCanvas.sh * 0.44f){
+		if(downX >= GameCanvas.sw * 0.6f && downX <= GameCanvas.sw * 0.7f && downY >= GameCanvas.sh * 0.27f && downY <= GameCanvas.sh * 0.44f){
 			if(value6==360)
 				 value6 =0;
 			   value6+=90;
 		}
 		
-		if(a >= GameCanvas.sw * 0.2f && a <= GameCanvas.sw * 0.3f && b >= GameCanvas.sh * 0.44f && b <= GameCanvas.sh * 0.61f){
+		if(downX >= GameCanvas.sw * 0.2f && downX <= GameCanvas.sw * 0.3f && downY >= GameCanvas.sh * 0.44f && downY <= GameCanvas.sh * 0.61f){
 			if(value7==360)
 				 value7 =0;
 			   value7+=90;
 		}
 		
-		if(a >= GameCanvas.sw * 0.3f && a <= GameCanvas.sw * 0.4f && b >= GameCanvas.sh * 0.44f && b <= GameCanvas.sh * 0.61f){
+		if(downX >= GameCanvas.sw * 0.3f && downX <= GameCanvas.sw * 0.4f && downY >= GameCanvas.sh * 0.44f && downY <= GameCanvas.sh * 0.61f){
 			if(value8==360)
 				 value8 =0;
 			   value8+=90;
 		}
 		
-		if(a >= GameCanvas.sw * 0.4f && a <= GameCanvas.sw * 0.5f && b >= GameCanvas.sh * 0.44f && b <= GameCanvas.sh * 0.61f){
+		if(downX >= GameCanvas.sw * 0.4f && downX <= GameCanvas.sw * 0.5f && downY >= GameCanvas.sh * 0.44f && downY <= GameCanvas.sh * 0.61f){
 			if(value9==360)
 				 value9 =0;
 			   value9 +=90;
 		}
 		
-		if(a >= GameCanvas.sw * 0.5f && a <= GameCanvas.sw * 0.6f && b >= GameCanvas.sh * 0.44f && b <= GameCanvas.sh * 0.61f){
+		if(downX >= GameCanvas.sw * 0.5f && downX <= GameCanvas.sw * 0.6f && downY >= GameCanvas.sh * 0.44f && downY <= GameCanvas.sh * 0.61f){
 			if(value10==360)
 				value10 =0;
 			   value10 +=90;
 		}
 		
-		if(a >= GameCanvas.sw * 0.6f && a <= GameCanvas.sw * 0.7f && b >= GameCanvas.sh * 0.44f && b <= GameCanvas.sh * 0.61f){
+		if(downX >= GameCanvas.sw * 0.6f && downX <= GameCanvas.sw * 0.7f && downY >= GameCanvas.sh * 0.44f && downY <= GameCanvas.sh * 0.61f){
 			if(value11==360)
 				 value11 =0;
 			   value11 +=90;
 		}
 		
-		if(a >= GameCanvas.sw * 0.2f && a <= GameCanvas.sw * 0.3f && b >= GameCanvas.sh * 0.61f && b <= GameCanvas.sh * 0.78f){
+		if(downX >= GameCanvas.sw * 0.2f && downX <= GameCanvas.sw * 0.3f && downY >= GameCanvas.sh * 0.61f && downY <= GameCanvas.sh * 0.78f){
 			if(value12==360)
 				 value12 =0;
 			   value12 +=90;
 		}
 		
-		if(a >= GameCanvas.sw * 0.3f && a <= GameCanvas.sw * 0.4f && b >= GameCanvas.sh * 0.61f && b <= GameCanvas.sh * 0.78f){
+		if(downX >= GameCanvas.sw * 0.3f && downX <= GameCanvas.sw * 0.4f && downY >= GameCanvas.sh * 0.61f && downY <= GameCanvas.sh * 0.78f){
 			if(value13 ==360)
 				 value13 =0;
 			   value13 +=90;
 		}
 		
-		if(a >= GameCanvas.sw * 0.4f && a <= GameCanvas.sw * 0.5f && b >= GameCanvas.sh * 0.61f && b <= GameCanvas.sh * 0.78f){
+		if(downX >= GameCanvas.sw * 0.4f && downX <= GameCanvas.sw * 0.5f && downY >= GameCanvas.sh * 0.61f && downY <= GameCanvas.sh * 0.78f){
 			if(value14==360)
 				 value14 =0;
 			   value14+=90;
 		}
 		
-		if(a >= GameCanvas.sw * 0.5f && a <= GameCanvas.sw * 0.6f && b >= GameCanvas.sh * 0.61f && b <= GameCanvas.sh * 0.78f){
+		if(downX >= GameCanvas.sw * 0.5f && downX <= GameCanvas.sw * 0.6f && downY >= GameCanvas.sh * 0.61f && downY <= GameCanvas.sh * 0.78f){
 			if(value15==360)
 			 value15 =0;
 		   value15+=90;
 		}
 		
-		if(a >= GameCanvas.sw * 0.6f && a <= GameCanvas.sw * 0.7f && b >= GameCanvas.sh * 0.61f && b <= GameCanvas.sh * 0.78f){
+		if(downX >= GameCanvas.sw * 0.6f && downX <= GameCanvas.sw * 0.7f && downY >= GameCanvas.sh * 0.61f && downY <= GameCanvas.sh * 0.78f){
 			if(value16==360)
 			 value16 =0;
 		   value16+=90;
 		}
 		
-		if(a >= GameCanvas.sw * 0.2f && a <= GameCanvas.sw * 0.3f && b >= GameCanvas.sh * 0.78f && b <= GameCanvas.sh * 0.95f){
+		if(downX >= GameCanvas.sw * 0.2f && downX <= GameCanvas.sw * 0.3f && downY >= GameCanvas.sh * 0.78f && downY <= GameCanvas.sh * 0.95f){
 			if(s1==360)
 				 s1 =0;
 			   s1+=90;
 		}
 		
-		if(a >= GameCanvas.sw * 0.3f && a <= GameCanvas.sw * 0.4f && b >= GameCanvas.sh * 0.78f && b <= GameCanvas.sh * 0.95f){
+		if(downX >= GameCanvas.sw * 0.3f && downX <= GameCanvas.sw * 0.4f && downY >= GameCanvas.sh * 0.78f && downY <= GameCanvas.sh * 0.95f){
 			if(s2 ==360)
 				 s2=0;
 			   s2+=90;
 		}
 		
-		if(a >= GameCanvas.sw * 0.4f && a <= GameCanvas.sw * 0.5f && b >= GameCanvas.sh * 0.78f && b <= GameCanvas.sh * 0.95f){
+		if(downX >= GameCanvas.sw * 0.4f && downX <= GameCanvas.sw * 0.5f && downY >= GameCanvas.sh * 0.78f && downY <= GameCanvas.sh * 0.95f){
 			if(s3==360)
 				 s3=0;
 			   s3+=90;
 		}
 		
-		if(a >= GameCanvas.sw * 0.5f && a <= GameCanvas.sw * 0.6f && b >= GameCanvas.sh * 0.78f && b <= GameCanvas.sh * 0.95f){
+		if(downX >= GameCanvas.sw * 0.5f && downX <= GameCanvas.sw * 0.6f && downY >= GameCanvas.sh * 0.78f && downY <= GameCanvas.sh * 0.95f){
 			if(s4==360)
 				 s4=0;
 			   s4+=90;
 		}
 		
-		if(a >= GameCanvas.sw * 0.6f && a <= GameCanvas.sw * 0.7f && b >= GameCanvas.sh * 0.78f && b <= GameCanvas.sh * 0.95f){
+		if(downX >= GameCanvas.sw * 0.6f && downX <= GameCanvas.sw * 0.7f && downY >= GameCanvas.sh * 0.78f && downY <= GameCanvas.sh * 0.95f){
 			if(s5==360)
 				 s5=0;
 			   s5+=90;
@@ -2037,7 +2037,7 @@ if(a >= GameCanvas.sw * 0.81f && a <= GameCanvas.sw * 0.87f && b >= GameCanvas.s
 		
 		// The switch completes the level only after draw is set. It turns on the lamp bitmaps
 		// through Level2.draw.
-		if(a >= GameCanvas.sw * 0.07f && a <= GameCanvas.sw * 0.20f && b >= GameCanvas.sh * 0.45f && b <= GameCanvas.sh * 0.60f){
+		if(downX >= GameCanvas.sw * 0.07f && downX <= GameCanvas.sw * 0.20f && downY >= GameCanvas.sh * 0.45f && downY <= GameCanvas.sh * 0.60f){
 			if(draw){
 			Level2.draw = true;
 			Level1.open = true;
@@ -2050,13 +2050,13 @@ if(a >= GameCanvas.sw * 0.81f && a <= GameCanvas.sw * 0.87f && b >= GameCanvas.s
 	 * Each digit moves forward by one per tap and wraps from 9 back to 0.
 	 */
 	private static void touch_level79(float x , float y, float sW, Float sH) {
-		if(a >= GameCanvas.sw * 0.175f && a <= GameCanvas.sw * 0.205f && b >= GameCanvas.sh * 0.44f && b <= GameCanvas.sh * 0.48f){
+		if(downX >= GameCanvas.sw * 0.175f && downX <= GameCanvas.sw * 0.205f && downY >= GameCanvas.sh * 0.44f && downY <= GameCanvas.sh * 0.48f){
 			value1 ++;
 			if(value1>= 10)
 				value1=0;
 		}
 		
-		if(a >= GameCanvas.sw * 0.215f && a <= GameCanvas.sw * 0.245f && b >= GameCanvas.sh * 0.44f && b <= GameCanvas.sh * 0.48f){
+		if(downX >= GameCanvas.sw * 0.215f && downX <= GameCanvas.sw * 0.245f && downY >= GameCanvas.sh * 0.44f && downY <= GameCanvas.sh * 0.48f){
 			value2 ++;
 			if(value2>= 10)
 				value2=0;
@@ -2067,10 +2067,10 @@ if(a >= GameCanvas.sw * 0.81f && a <= GameCanvas.sw * 0.87f && b >= GameCanvas.s
 		
 		for (int i = 0; i < 7; i++) {
 			for (int j = 0; j < 7; j++) {
-				k1 = (0.22f * GameCanvas.sw) + (j * (GameCanvas.sw *0.0779f));
-				k2 = (0.15f * GameCanvas.sh) + (i * (GameCanvas.sh *0.11f));
+				cellX = (0.22f * GameCanvas.sw) + (j * (GameCanvas.sw *0.0779f));
+				cellY = (0.15f * GameCanvas.sh) + (i * (GameCanvas.sh *0.11f));
 				
-				if (x >= k1 && x <= k1 + (GameCanvas.sw * 0.0779f) && y >= k2 && y <= k2 + (GameCanvas.sh * 0.11f)){
+				if (x >= cellX && x <= cellX + (GameCanvas.sw * 0.0779f) && y >= cellY && y <= cellY + (GameCanvas.sh * 0.11f)){
 					
 					rw = i;
 					col = j;

@@ -51,7 +51,7 @@ public class LevelPage {
     private static boolean ismove;
     /**
      * Filled by check_Level for levels 81-90 from the first ten entries of Level8.numbers;
-     * distinct from Level7.index2.
+     * distinct from Level7.tileGrid.
      */
     public static int[][] index2 = new int[5][2];
     /**
@@ -578,7 +578,7 @@ public class LevelPage {
                     }
 
                     // Resets the Level7 values and restores the fixed 4x4 starting layout of
-                    // Level7.index2 each time a level in 71-80 is opened.
+                    // Level7.tileGrid each time a level in 71-80 is opened.
                     if (levelcounter >= 71 && levelcounter <= 80) {
                         Level7.value1 = 0;
                         Level7.value2 = 0;
@@ -609,7 +609,7 @@ public class LevelPage {
                         Level7.value = 10;
                         Level7.rw = 0;
                         Level7.col = 0;
-                        Level7.index2 = new int[][]{
+                        Level7.tileGrid = new int[][]{
                                 {1, 4, 10, 7},
                                 {8, 2, 0, 11},
                                 {6, 3, 5, 12},

@@ -40,7 +40,7 @@ public class Level76To77Test extends GameHarness {
 		assertEquals(77, GameCanvas.level);
 		int[][] start = { { 1, 4, 10, 7 }, { 8, 2, 0, 11 }, { 6, 3, 5, 12 }, { 9, 13, 14, 15 } };
 		for (int r = 0; r < 4; r++)
-			assertArrayEquals("row " + r, start[r], Level7.index2[r]);
+			assertArrayEquals("row " + r, start[r], Level7.tileGrid[r]);
 
 		// 77's sliding puzzle: each tap slides the tapped tile (cell r * 4 + c) into the gap.
 		int[] moves = { 2, 1, 5, 9, 10, 6, 5, 4, 8, 9, 10, 6, 5, 4, 8, 12, 13, 14, 15, 11, 7, 6,
