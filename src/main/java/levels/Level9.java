@@ -19,27 +19,28 @@ import com.ralvirio.escapepuzzle.ScreenManager;
  */
 public class Level9 {
     public static int rw, col,value;
-    public static float k1, k2;
-    public static int count=0, count1=0, count2=0,count3=0,count4=0;
-    public static int s1,s2;
+    public static float cellX, cellY;
+    public static int tapCount=0, firstRow=0, firstColumn=0,secondRow=0,secondColumn=0;
+    public static int firstDigit,secondDigit;
     // down is true while touch handles a press; level 96's buttons step on presses alone
-    public static boolean up, down;
+    public static boolean lightButtonHeld, down;
     // position of the last ACTION_DOWN
-    public static float a, b;
+    public static float downX, downY;
     public static boolean back;
     public static float movex, movey;
     // current y of the sliding button in level 95 and its y when the drag started
-    public static float j = GameCanvas.sh * 0.4f;
+    public static float sliderY = GameCanvas.sh * 0.4f;
     /**
-     * j and j2 read GameCanvas.sh once, when this class is initialized. GameCanvas.sh must already
-     * hold the screen height by then, or the slider starts at the wrong height.
+     * sliderY and sliderRestY read GameCanvas.sh once, when this class is initialized.
+     * GameCanvas.sh must already hold the screen height by then, or the slider starts at the wrong
+     * height.
      */
-    public static float j2 = GameCanvas.sh * 0.4f;
+    public static float sliderRestY = GameCanvas.sh * 0.4f;
     /**
      * Maps each cell of the 4x5 grid in level 91, row by row, to which of Level7.value1..value20
      * holds that cell's colour index.
      */
-    public static int[][] color = {{1, 2, 3, 4, 5},
+    public static int[][] valueSlot = {{1, 2, 3, 4, 5},
             {6, 7, 8, 9, 10},
             {11, 12, 13, 14, 15},
             {16, 17, 18, 19, 20}};
@@ -55,8 +56,8 @@ public class Level9 {
 
     /**
      * Places the first key at (0.13 sw, 0.9 sh) and the second at (0.7 sw, 0.4 sh). The drag-start
-     * copies (l3/l4, c1/d1) must equal the positions, or the first drag in level 96 misses the
-     * key.
+     * copies (Level5.hangingKeyDropX/Y, Level4.c1/d1) must equal the positions, or the first drag
+     * in level 96 misses the key.
      */
     public Level9() {
         Level5.hangingKeyX = GameCanvas.sw * 0.13f;
@@ -205,69 +206,69 @@ public class Level9 {
         if (!Level1.open) {
             for (int row = 0; row < 4; row++) {
                 for (int column = 0; column < 5; column++) {
-                    k1 = GameCanvas.sw * 0.25f + column * (GameCanvas.sw * 0.07f);
-                    k2 = GameCanvas.sh * 0.30f + row * (GameCanvas.sh * 0.12f);
-                    // color[row][column] picks which Level7 value drives this cell, so cell (2,3)
-                    // uses value14.
-                    if (color[row][column] == 1) {
-                        ScreenManager.Draw_Bitmap(k1, k2, k1 + 0.07f * GameCanvas.sw, k2 + 0.12f * GameCanvas.sh, canvas, GameCanvas.squares.get(Level7.value1), null);
+                    cellX = GameCanvas.sw * 0.25f + column * (GameCanvas.sw * 0.07f);
+                    cellY = GameCanvas.sh * 0.30f + row * (GameCanvas.sh * 0.12f);
+                    // valueSlot[row][column] picks which Level7 value drives this cell, so cell
+                    // (2,3) uses value14.
+                    if (valueSlot[row][column] == 1) {
+                        ScreenManager.Draw_Bitmap(cellX, cellY, cellX + 0.07f * GameCanvas.sw, cellY + 0.12f * GameCanvas.sh, canvas, GameCanvas.squares.get(Level7.value1), null);
                     }
-                    if (color[row][column] == 2) {
-                        ScreenManager.Draw_Bitmap(k1, k2, k1 + 0.07f * GameCanvas.sw, k2 + 0.12f * GameCanvas.sh, canvas, GameCanvas.squares.get(Level7.value2), null);
+                    if (valueSlot[row][column] == 2) {
+                        ScreenManager.Draw_Bitmap(cellX, cellY, cellX + 0.07f * GameCanvas.sw, cellY + 0.12f * GameCanvas.sh, canvas, GameCanvas.squares.get(Level7.value2), null);
                     }
-                    if (color[row][column] == 3) {
-                        ScreenManager.Draw_Bitmap(k1, k2, k1 + 0.07f * GameCanvas.sw, k2 + 0.12f * GameCanvas.sh, canvas, GameCanvas.squares.get(Level7.value3), null);
+                    if (valueSlot[row][column] == 3) {
+                        ScreenManager.Draw_Bitmap(cellX, cellY, cellX + 0.07f * GameCanvas.sw, cellY + 0.12f * GameCanvas.sh, canvas, GameCanvas.squares.get(Level7.value3), null);
                     }
-                    if (color[row][column] == 4) {
-                        ScreenManager.Draw_Bitmap(k1, k2, k1 + 0.07f * GameCanvas.sw, k2 + 0.12f * GameCanvas.sh, canvas, GameCanvas.squares.get(Level7.value4), null);
+                    if (valueSlot[row][column] == 4) {
+                        ScreenManager.Draw_Bitmap(cellX, cellY, cellX + 0.07f * GameCanvas.sw, cellY + 0.12f * GameCanvas.sh, canvas, GameCanvas.squares.get(Level7.value4), null);
                     }
-                    if (color[row][column] == 5) {
-                        ScreenManager.Draw_Bitmap(k1, k2, k1 + 0.07f * GameCanvas.sw, k2 + 0.12f * GameCanvas.sh, canvas, GameCanvas.squares.get(Level7.value5), null);
+                    if (valueSlot[row][column] == 5) {
+                        ScreenManager.Draw_Bitmap(cellX, cellY, cellX + 0.07f * GameCanvas.sw, cellY + 0.12f * GameCanvas.sh, canvas, GameCanvas.squares.get(Level7.value5), null);
                     }
-                    if (color[row][column] == 6) {
-                        ScreenManager.Draw_Bitmap(k1, k2, k1 + 0.07f * GameCanvas.sw, k2 + 0.12f * GameCanvas.sh, canvas, GameCanvas.squares.get(Level7.value6), null);
+                    if (valueSlot[row][column] == 6) {
+                        ScreenManager.Draw_Bitmap(cellX, cellY, cellX + 0.07f * GameCanvas.sw, cellY + 0.12f * GameCanvas.sh, canvas, GameCanvas.squares.get(Level7.value6), null);
                     }
-                    if (color[row][column] == 7) {
-                        ScreenManager.Draw_Bitmap(k1, k2, k1 + 0.07f * GameCanvas.sw, k2 + 0.12f * GameCanvas.sh, canvas, GameCanvas.squares.get(Level7.value7), null);
+                    if (valueSlot[row][column] == 7) {
+                        ScreenManager.Draw_Bitmap(cellX, cellY, cellX + 0.07f * GameCanvas.sw, cellY + 0.12f * GameCanvas.sh, canvas, GameCanvas.squares.get(Level7.value7), null);
                     }
-                    if (color[row][column] == 8) {
-                        ScreenManager.Draw_Bitmap(k1, k2, k1 + 0.07f * GameCanvas.sw, k2 + 0.12f * GameCanvas.sh, canvas, GameCanvas.squares.get(Level7.value8), null);
+                    if (valueSlot[row][column] == 8) {
+                        ScreenManager.Draw_Bitmap(cellX, cellY, cellX + 0.07f * GameCanvas.sw, cellY + 0.12f * GameCanvas.sh, canvas, GameCanvas.squares.get(Level7.value8), null);
                     }
-                    if (color[row][column] == 9) {
-                        ScreenManager.Draw_Bitmap(k1, k2, k1 + 0.07f * GameCanvas.sw, k2 + 0.12f * GameCanvas.sh, canvas, GameCanvas.squares.get(Level7.value9), null);
+                    if (valueSlot[row][column] == 9) {
+                        ScreenManager.Draw_Bitmap(cellX, cellY, cellX + 0.07f * GameCanvas.sw, cellY + 0.12f * GameCanvas.sh, canvas, GameCanvas.squares.get(Level7.value9), null);
                     }
-                    if (color[row][column] == 10) {
-                        ScreenManager.Draw_Bitmap(k1, k2, k1 + 0.07f * GameCanvas.sw, k2 + 0.12f * GameCanvas.sh, canvas, GameCanvas.squares.get(Level7.value10), null);
+                    if (valueSlot[row][column] == 10) {
+                        ScreenManager.Draw_Bitmap(cellX, cellY, cellX + 0.07f * GameCanvas.sw, cellY + 0.12f * GameCanvas.sh, canvas, GameCanvas.squares.get(Level7.value10), null);
                     }
-                    if (color[row][column] == 11) {
-                        ScreenManager.Draw_Bitmap(k1, k2, k1 + 0.07f * GameCanvas.sw, k2 + 0.12f * GameCanvas.sh, canvas, GameCanvas.squares.get(Level7.value11), null);
+                    if (valueSlot[row][column] == 11) {
+                        ScreenManager.Draw_Bitmap(cellX, cellY, cellX + 0.07f * GameCanvas.sw, cellY + 0.12f * GameCanvas.sh, canvas, GameCanvas.squares.get(Level7.value11), null);
                     }
-                    if (color[row][column] == 12) {
-                        ScreenManager.Draw_Bitmap(k1, k2, k1 + 0.07f * GameCanvas.sw, k2 + 0.12f * GameCanvas.sh, canvas, GameCanvas.squares.get(Level7.value12), null);
+                    if (valueSlot[row][column] == 12) {
+                        ScreenManager.Draw_Bitmap(cellX, cellY, cellX + 0.07f * GameCanvas.sw, cellY + 0.12f * GameCanvas.sh, canvas, GameCanvas.squares.get(Level7.value12), null);
                     }
-                    if (color[row][column] == 13) {
-                        ScreenManager.Draw_Bitmap(k1, k2, k1 + 0.07f * GameCanvas.sw, k2 + 0.12f * GameCanvas.sh, canvas, GameCanvas.squares.get(Level7.value13), null);
+                    if (valueSlot[row][column] == 13) {
+                        ScreenManager.Draw_Bitmap(cellX, cellY, cellX + 0.07f * GameCanvas.sw, cellY + 0.12f * GameCanvas.sh, canvas, GameCanvas.squares.get(Level7.value13), null);
                     }
-                    if (color[row][column] == 14) {
-                        ScreenManager.Draw_Bitmap(k1, k2, k1 + 0.07f * GameCanvas.sw, k2 + 0.12f * GameCanvas.sh, canvas, GameCanvas.squares.get(Level7.value14), null);
+                    if (valueSlot[row][column] == 14) {
+                        ScreenManager.Draw_Bitmap(cellX, cellY, cellX + 0.07f * GameCanvas.sw, cellY + 0.12f * GameCanvas.sh, canvas, GameCanvas.squares.get(Level7.value14), null);
                     }
-                    if (color[row][column] == 15) {
-                        ScreenManager.Draw_Bitmap(k1, k2, k1 + 0.07f * GameCanvas.sw, k2 + 0.12f * GameCanvas.sh, canvas, GameCanvas.squares.get(Level7.value15), null);
+                    if (valueSlot[row][column] == 15) {
+                        ScreenManager.Draw_Bitmap(cellX, cellY, cellX + 0.07f * GameCanvas.sw, cellY + 0.12f * GameCanvas.sh, canvas, GameCanvas.squares.get(Level7.value15), null);
                     }
-                    if (color[row][column] == 16) {
-                        ScreenManager.Draw_Bitmap(k1, k2, k1 + 0.07f * GameCanvas.sw, k2 + 0.12f * GameCanvas.sh, canvas, GameCanvas.squares.get(Level7.value16), null);
+                    if (valueSlot[row][column] == 16) {
+                        ScreenManager.Draw_Bitmap(cellX, cellY, cellX + 0.07f * GameCanvas.sw, cellY + 0.12f * GameCanvas.sh, canvas, GameCanvas.squares.get(Level7.value16), null);
                     }
-                    if (color[row][column] == 17) {
-                        ScreenManager.Draw_Bitmap(k1, k2, k1 + 0.07f * GameCanvas.sw, k2 + 0.12f * GameCanvas.sh, canvas, GameCanvas.squares.get(Level7.value17), null);
+                    if (valueSlot[row][column] == 17) {
+                        ScreenManager.Draw_Bitmap(cellX, cellY, cellX + 0.07f * GameCanvas.sw, cellY + 0.12f * GameCanvas.sh, canvas, GameCanvas.squares.get(Level7.value17), null);
                     }
-                    if (color[row][column] == 18) {
-                        ScreenManager.Draw_Bitmap(k1, k2, k1 + 0.07f * GameCanvas.sw, k2 + 0.12f * GameCanvas.sh, canvas, GameCanvas.squares.get(Level7.value18), null);
+                    if (valueSlot[row][column] == 18) {
+                        ScreenManager.Draw_Bitmap(cellX, cellY, cellX + 0.07f * GameCanvas.sw, cellY + 0.12f * GameCanvas.sh, canvas, GameCanvas.squares.get(Level7.value18), null);
                     }
-                    if (color[row][column] == 19) {
-                        ScreenManager.Draw_Bitmap(k1, k2, k1 + 0.07f * GameCanvas.sw, k2 + 0.12f * GameCanvas.sh, canvas, GameCanvas.squares.get(Level7.value19), null);
+                    if (valueSlot[row][column] == 19) {
+                        ScreenManager.Draw_Bitmap(cellX, cellY, cellX + 0.07f * GameCanvas.sw, cellY + 0.12f * GameCanvas.sh, canvas, GameCanvas.squares.get(Level7.value19), null);
                     }
-                    if (color[row][column] == 20) {
-                        ScreenManager.Draw_Bitmap(k1, k2, k1 + 0.07f * GameCanvas.sw, k2 + 0.12f * GameCanvas.sh, canvas, GameCanvas.squares.get(Level7.value20), null);
+                    if (valueSlot[row][column] == 20) {
+                        ScreenManager.Draw_Bitmap(cellX, cellY, cellX + 0.07f * GameCanvas.sw, cellY + 0.12f * GameCanvas.sh, canvas, GameCanvas.squares.get(Level7.value20), null);
                     }
                 }
             }
@@ -311,36 +312,36 @@ public class Level9 {
         }
         for (int row = 0; row < 3; row++) {
             for (int column = 0; column < 3; column++) {
-                k1 = GameCanvas.sw * 0.58f + column * (GameCanvas.sw * 0.06f);
-                k2 = GameCanvas.sh * 0.30f + row * (GameCanvas.sh * 0.10f);
+                cellX = GameCanvas.sw * 0.58f + column * (GameCanvas.sw * 0.06f);
+                cellY = GameCanvas.sh * 0.30f + row * (GameCanvas.sh * 0.10f);
                 // The fixed digits are drawn as text with the red stroke paint, centred by the
                 // 0.03 sw / 0.05 sh offset. The movable ones are bitmaps.
                 if (number[row][column] == 8) {
-                    canvas.drawText("8", k1 + GameCanvas.sw * 0.03f, k2 + GameCanvas.sh * 0.05f, paint);
+                    canvas.drawText("8", cellX + GameCanvas.sw * 0.03f, cellY + GameCanvas.sh * 0.05f, paint);
                 }
                 if (number[row][column] == 6) {
-                    ScreenManager.Draw_Bitmap(k1, k2, k1 + 0.06f * GameCanvas.sw, k2 + 0.1f * GameCanvas.sh, canvas, GameCanvas.six, null);
+                    ScreenManager.Draw_Bitmap(cellX, cellY, cellX + 0.06f * GameCanvas.sw, cellY + 0.1f * GameCanvas.sh, canvas, GameCanvas.six, null);
                 }
                 if (number[row][column] == 2) {
-                    ScreenManager.Draw_Bitmap(k1, k2, k1 + 0.06f * GameCanvas.sw, k2 + 0.1f * GameCanvas.sh, canvas, GameCanvas.two, null);
+                    ScreenManager.Draw_Bitmap(cellX, cellY, cellX + 0.06f * GameCanvas.sw, cellY + 0.1f * GameCanvas.sh, canvas, GameCanvas.two, null);
                 }
                 if (number[row][column] == 3) {
-                    ScreenManager.Draw_Bitmap(k1, k2, k1 + 0.06f * GameCanvas.sw, k2 + 0.1f * GameCanvas.sh, canvas, GameCanvas.three, null);
+                    ScreenManager.Draw_Bitmap(cellX, cellY, cellX + 0.06f * GameCanvas.sw, cellY + 0.1f * GameCanvas.sh, canvas, GameCanvas.three, null);
                 }
                 if (number[row][column] == 7) {
-                    canvas.drawText("7", k1 + GameCanvas.sw * 0.03f, k2 + GameCanvas.sh * 0.05f, paint);
+                    canvas.drawText("7", cellX + GameCanvas.sw * 0.03f, cellY + GameCanvas.sh * 0.05f, paint);
                 }
                 if (number[row][column] == 0) {
-                    ScreenManager.Draw_Bitmap(k1, k2, k1 + 0.06f * GameCanvas.sw, k2 + 0.1f * GameCanvas.sh, canvas, GameCanvas.zero, null);
+                    ScreenManager.Draw_Bitmap(cellX, cellY, cellX + 0.06f * GameCanvas.sw, cellY + 0.1f * GameCanvas.sh, canvas, GameCanvas.zero, null);
                 }
                 if (number[row][column] == 9) {
-                    ScreenManager.Draw_Bitmap(k1, k2, k1 + 0.06f * GameCanvas.sw, k2 + 0.1f * GameCanvas.sh, canvas, GameCanvas.nine, null);
+                    ScreenManager.Draw_Bitmap(cellX, cellY, cellX + 0.06f * GameCanvas.sw, cellY + 0.1f * GameCanvas.sh, canvas, GameCanvas.nine, null);
                 }
                 if (number[row][column] == 4) {
-                    ScreenManager.Draw_Bitmap(k1, k2, k1 + 0.06f * GameCanvas.sw, k2 + 0.1f * GameCanvas.sh, canvas, GameCanvas.four, null);
+                    ScreenManager.Draw_Bitmap(cellX, cellY, cellX + 0.06f * GameCanvas.sw, cellY + 0.1f * GameCanvas.sh, canvas, GameCanvas.four, null);
                 }
                 if (number[row][column] == 5) {
-                    canvas.drawText("5", k1 + GameCanvas.sw * 0.03f, k2 + GameCanvas.sh * 0.05f, paint);
+                    canvas.drawText("5", cellX + GameCanvas.sw * 0.03f, cellY + GameCanvas.sh * 0.05f, paint);
                 }
             }
         }
@@ -398,9 +399,9 @@ public class Level9 {
         canvas.drawText(GameCanvas.sh + "", 0.1f * SW, 0.1f * SH, LevelPage.pnt);
         ScreenManager.Draw_Bitmap(GameCanvas.sw * .1f, GameCanvas.sh * .15f, 0.1f * SW + bsize, GameCanvas.sh * .22f, canvas, Level2.withoutlightbutton, null);
         ScreenManager.Draw_Bitmap(GameCanvas.sw * .1f, GameCanvas.sh * .7f, 0.1f * SW + bsize, GameCanvas.sh * .77f, canvas, Level2.withoutlightbutton, null);
-        // j is the top of the button. It moves only between 0.15 sh and 0.7 sh, the tops of the
-        // two markers.
-        ScreenManager.Draw_Bitmap(0.1f * SW, j, 0.1f * SW + bsize, j + bsize, canvas, Level1.button, null);
+        // sliderY is the top of the button. It moves only between 0.15 sh and 0.7 sh, the tops of
+        // the two markers.
+        ScreenManager.Draw_Bitmap(0.1f * SW, sliderY, 0.1f * SW + bsize, sliderY + bsize, canvas, Level1.button, null);
         // the code advances only when the slider reaches the top and bottom ends in the right order
         if (movex >= GameCanvas.sw * .1f && movex <= 0.17f * GameCanvas.sw && movey >= GameCanvas.sh * .15f && movey <= 0.25f * GameCanvas.sh) {
             // The sequence alternates ends: top at 0 → 1, bottom at 11 → 12, top at 23 → 24, and
@@ -559,7 +560,7 @@ public class Level9 {
         ScreenManager.Draw_Bitmap(GameCanvas.sw * .68f, GameCanvas.sh * .5f, GameCanvas.sw * .72f, GameCanvas.sh * .57f, canvas, Level2.lightButton2, GameCanvas.gamePaint);
         canvas.drawText(Level8.halfSecondTicks+ "", 0.1f * SW, 0.1f * SH, LevelPage.pnt);
         // count half-second ticks while a light button is held
-        if (up&&Level6.erase){
+        if (lightButtonHeld&&Level6.erase){
             // starttime is zeroed when a light button is pressed. The first frame after that takes
             // the start time, so the timer starts from the first draw after the press.
             if(Level8.starttime==0)
@@ -582,10 +583,10 @@ public class Level9 {
         down = ev.getAction() == MotionEvent.ACTION_DOWN;
         switch(ev.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                a = ev.getX();
-                b = ev.getY();
+                downX = ev.getX();
+                downY = ev.getY();
                 // "next level" button on the level-completed screen
-                if ( Level1.open&&a>=0.35f*SW&&a <= 0.6f*SW && b >=0.7f*SH && b <= 0.8f * SH) {
+                if ( Level1.open&&downX>=0.35f*SW&&downX <= 0.6f*SW && downY >=0.7f*SH && downY <= 0.8f * SH) {
                     // Clears the puzzle state of the finished level before moving on, so the next
                     // level starts from zero values.
                     Level7.value1 = 0;
@@ -608,12 +609,12 @@ public class Level9 {
                     Level7.value18 = 0;
                     Level7.value19 = 0;
                     Level7.value20 = 0;
-                    s1=0;
-                    s2=0;
-                    count1=0;
-                    count=0;
-                    count3=0;
-                    count4=0;
+                    firstDigit=0;
+                    secondDigit=0;
+                    firstRow=0;
+                    tapCount=0;
+                    secondRow=0;
+                    secondColumn=0;
 
                     Level1.open = false;
                     Level5.color1 = 0;
@@ -655,8 +656,8 @@ public class Level9 {
                     // reached. When the increment moves past 100, the else branch leaves this
                     // screen instead.
                     if (GameCanvas.level <= 100) {
-                        a=0;
-                        b=0;
+                        downX=0;
+                        downY=0;
                         Assestsclass.load_bg(GameCanvas.level);
                         Assestsclass.loadAndRecycle(GameCanvas.level);
                         Assestsclass.Recycle(GameCanvas.level);
@@ -668,39 +669,39 @@ public class Level9 {
                         GameCanvas.ninebool = false;
                         GameCanvas.levelScreenBool = true;
                     }
-                    // Zeroing a and b keeps the tap on the next button from also being handled as
-                    // a puzzle tap in the new level. The dispatch below still runs with (0, 0),
-                    // which lies outside every hit area here.
-                    a=0;
-                    b=0;
+                    // Zeroing downX and downY keeps the tap on the next button from also being
+                    // handled as a puzzle tap in the new level. The dispatch below still runs with
+                    // (0, 0), which lies outside every hit area here.
+                    downX=0;
+                    downY=0;
                     Level1.open=false;
                 }
                 // This runs after the next-level check, so it dispatches on the level number after
                 // any advance.
                 if(GameCanvas.level == 91) {
-                    touch_level91(a, b, SW, SH);
+                    touch_level91(downX, downY, SW, SH);
                 }
                 else if(GameCanvas.level == 92) {
-                    touch_level92(a, b, SW, SH);
+                    touch_level92(downX, downY, SW, SH);
                 }
                 else if(GameCanvas.level == 93) {
-                    touch_level93(a, b, SW, SH);
+                    touch_level93(downX, downY, SW, SH);
                 }
                 else if(GameCanvas.level == 94) {
-                    touch_level94(a, b, SW, SH);
+                    touch_level94(downX, downY, SW, SH);
                 }
                 else if(GameCanvas.level == 95) {
-                    touch_level95(a, b, SW, SH);
+                    touch_level95(downX, downY, SW, SH);
                 }
                 else if(GameCanvas.level == 96) {
-                    touch_level96(a, b, SW, SH);
+                    touch_level96(downX, downY, SW, SH);
                 }
                 else if(GameCanvas.level == 97) {
-                    touch_level97(a, b, SW, SH);
+                    touch_level97(downX, downY, SW, SH);
                 }
                 // On level 95, a tap goes both to the slider and to the keypad.
                 if (GameCanvas.level == 95) {
-                    GameCanvas.touch_smallKeyPad(a, b);
+                    GameCanvas.touch_smallKeyPad(downX, downY);
                 }
                 break;
             // Only levels 95 and 96 follow drags. Every other level reacts to ACTION_DOWN alone.
@@ -718,8 +719,8 @@ public class Level9 {
             // ACTION_UP runs on every level. It ends a drag by storing the slider's and keys' new
             // rest positions, which the next drag must start from.
             case MotionEvent.ACTION_UP:
-                up=false;
-                j2 = j;
+                lightButtonHeld=false;
+                sliderRestY = sliderY;
                 // Release order matters. A 9-tick hold moves Level2.code from 0 to 1, and a later
                 // 7-tick hold opens the level. The same release can't do both, because
                 // halfSecondTicks can't be both 9 and 7.
@@ -747,15 +748,15 @@ public class Level9 {
     private static void touch_level91(float pointX, float pointY, float sW, Float sH) {
         for (int row = 0; row < 4; row++) {
             for (int column = 0; column < 5; column++) {
-                k1 = GameCanvas.sw * 0.25f + column * (GameCanvas.sw * 0.07f);
-                k2 = GameCanvas.sh * 0.3f + row * (GameCanvas.sh * 0.12f);
+                cellX = GameCanvas.sw * 0.25f + column * (GameCanvas.sw * 0.07f);
+                cellY = GameCanvas.sh * 0.3f + row * (GameCanvas.sh * 0.12f);
                 // The hit box is 0.06 sw by 0.1 sh inside each 0.07 sw by 0.12 sh cell, so the
                 // strips between cells don't respond. With sw = 1000, column 2 is drawn at 390-460
                 // but reacts only at 390-450.
-                if (pointX >= k1 && pointX <= k1 + GameCanvas.sw * .06f && pointY >= k2 && pointY <= k2 + GameCanvas.sh * .1f) {
+                if (pointX >= cellX && pointX <= cellX + GameCanvas.sw * .06f && pointY >= cellY && pointY <= cellY + GameCanvas.sh * .1f) {
                     rw = row;
                     col = column;
-                    value = color[rw][col];
+                    value = valueSlot[rw][col];
                     if (value == 1) {
                         Level7.value1++;
                         if (Level7.value1 >= 5) {
@@ -887,47 +888,48 @@ public class Level9 {
     }
 
     /**
-     * Swaps two movable digits in level 92. count is the number of taps since the last swap or
+     * Swaps two movable digits in level 92. tapCount is the number of taps since the last swap or
      * cancel.
      */
     private static void touch_level92(float pointX, float pointY, float sW, Float sH) {
         for (int row = 0; row < 3; row++) {
             for (int column = 0; column < 3; column++) {
-                k1 = GameCanvas.sw * 0.58f + column * (GameCanvas.sw * 0.06f);
-                k2 = GameCanvas.sh * 0.3f + row * (GameCanvas.sh * 0.1f);
-                if (pointX >= k1 && pointX <= k1 + GameCanvas.sw * .06f && pointY >= k2 && pointY <= k2 + GameCanvas.sh * .1f) {
+                cellX = GameCanvas.sw * 0.58f + column * (GameCanvas.sw * 0.06f);
+                cellY = GameCanvas.sh * 0.3f + row * (GameCanvas.sh * 0.1f);
+                if (pointX >= cellX && pointX <= cellX + GameCanvas.sw * .06f && pointY >= cellY && pointY <= cellY + GameCanvas.sh * .1f) {
                     rw = row;
                     col = column;
-                    // count goes up for any cell hit, before the fixed-digit check can reset it to
-                    // 0.
-                    count++;
+                    // tapCount goes up for any cell hit, before the fixed-digit check can reset it
+                    // to 0.
+                    tapCount++;
                     value=number[rw][col];
                     // 8, 7 and 5 are fixed; tapping one cancels the pending swap
                     if (value==8||value==7||value==5){
-                        count=0;
+                        tapCount=0;
                     }
-                    // The first tap stores the position (count1, count2) and the digit s1; the
-                    // second stores (count3, count4) and the digit s2. Tapping the same cell twice
-                    // swaps it with itself, so nothing changes.
+                    // The first tap stores the position (firstRow, firstColumn) and the digit
+                    // firstDigit; the second stores (secondRow, secondColumn) and the digit
+                    // secondDigit. Tapping the same cell twice swaps it with itself, so nothing
+                    // changes.
                     if (value == 6||value==2||value==3||value==0||value==9||value==4) {
-                        if (count==1){
-                            count1=rw;
-                            count2=col;
-                            s1=number[rw][col];
+                        if (tapCount==1){
+                            firstRow=rw;
+                            firstColumn=col;
+                            firstDigit=number[rw][col];
                         }
-                        if (count==2) {
-                            count3=rw;
-                            count4=col;
-                            s2=number[rw][col];
+                        if (tapCount==2) {
+                            secondRow=rw;
+                            secondColumn=col;
+                            secondDigit=number[rw][col];
                         }
-                        // The swap writes the digits crosswise, then resets count so the next tap
-                        // starts a new pair.
-                        if (count==2) {
-                            number[count1][count2]=0;
-                            number[count3][count4]=0;
-                            number[count1][count2]=s2;
-                            number[count3][count4]=s1;
-                            count=0;
+                        // The swap writes the digits crosswise, then resets tapCount so the next
+                        // tap starts a new pair.
+                        if (tapCount==2) {
+                            number[firstRow][firstColumn]=0;
+                            number[secondRow][secondColumn]=0;
+                            number[firstRow][firstColumn]=secondDigit;
+                            number[secondRow][secondColumn]=firstDigit;
+                            tapCount=0;
                         }
                     }
                 }
@@ -936,18 +938,18 @@ public class Level9 {
     }
 
     /**
-     * Uses the stored ACTION_DOWN point (a, b) rather than the arguments. The tap area is the
-     * unrotated bounding box of the cross.
+     * Uses the stored ACTION_DOWN point (downX, downY) rather than the arguments. The tap area is
+     * the unrotated bounding box of the cross.
      */
     private static void touch_level93(float pointX, float pointY, float sW, Float sH) {
-        if (a>=0.36f*GameCanvas.sw&&a<=0.47f*GameCanvas.sw&&b>=0.46f*GameCanvas.sh&&b<=0.64f*GameCanvas.sh){
+        if (downX>=0.36f*GameCanvas.sw&&downX<=0.47f*GameCanvas.sw&&downY>=0.46f*GameCanvas.sh&&downY<=0.64f*GameCanvas.sh){
             // Wraps to 0 at 360, so the angle only takes multiples of 22.5 in 0..337.5.
             Level6.angle1+=22.5;
             if (Level6.angle1>=360){
                 Level6.angle1=0;
             }
         }
-        if (a>=GameCanvas.sw*0.05f&&a<=0.13f*GameCanvas.sw&&b>=GameCanvas.sh*0.05f&&b<=0.2f*GameCanvas.sh){
+        if (downX>=GameCanvas.sw*0.05f&&downX<=0.13f*GameCanvas.sw&&downY>=GameCanvas.sh*0.05f&&downY<=0.2f*GameCanvas.sh){
             // The cross looks the same after a half turn, so each step accepts an angle and the
             // angle 180 degrees away. Targets in order: 315/135, 270/90, 112.5/292.5, 225/45.
             if (Level1.code==0&&(Level6.angle1==315||Level6.angle1==135)){
@@ -971,38 +973,39 @@ public class Level9 {
     }
 
     private static void touch_level94(float pointX, float pointY, float sW, Float sH) {
-        GameCanvas.touch_smallKeyPad(a, b);
+        GameCanvas.touch_smallKeyPad(downX, downY);
     }
 
     /**
-     * Moves the slider only if the gesture began on the button at its last rest position j2, and
-     * only while pointY stays between 0.15 sh and 0.7 sh. It is called on ACTION_DOWN as well,
-     * with the tap point.
+     * Moves the slider only if the gesture began on the button at its last rest position
+     * sliderRestY, and only while pointY stays between 0.15 sh and 0.7 sh. It is called on
+     * ACTION_DOWN as well, with the tap point.
      */
     private static void touch_level95(float pointX, float pointY, float sW, Float sH) {
-        if (a >= GameCanvas.sw * .1f && a <= 0.17f * GameCanvas.sw && b >= j2 && b <= j2 + 0.07f * GameCanvas.sh && pointY >= GameCanvas.sh * .15f && pointY <= GameCanvas.sh * .7) {
-            j = pointY;
+        if (downX >= GameCanvas.sw * .1f && downX <= 0.17f * GameCanvas.sw && downY >= sliderRestY && downY <= sliderRestY + 0.07f * GameCanvas.sh && pointY >= GameCanvas.sh * .15f && pointY <= GameCanvas.sh * .7) {
+            sliderY = pointY;
         }
     }
 
     /**
      * Called on both down and move events. The wheel and hand buttons test only the ACTION_DOWN
-     * point (a, b) and step on the press alone, so a finger moving while down steps them once.
+     * point (downX, downY) and step on the press alone, so a finger moving while down steps them
+     * once.
      */
     private static void touch_level96(float pointX, float pointY, float sW, Float sH) {
-        if (down && a >= GameCanvas.sw * .625f && a <= GameCanvas.sw * .655f && b >= GameCanvas.sh * .44f && b <= GameCanvas.sh * .48f) {
+        if (down && downX >= GameCanvas.sw * .625f && downX <= GameCanvas.sw * .655f && downY >= GameCanvas.sh * .44f && downY <= GameCanvas.sh * .48f) {
             Level2.index++;
             if (Level2.index > 9) {
                 Level2.index = 0;
             }
         }
-        if (down && a >= GameCanvas.sw * .665f && a <= GameCanvas.sw * .695f && b >= GameCanvas.sh * .44f && b <= GameCanvas.sh * .48f) {
+        if (down && downX >= GameCanvas.sw * .665f && downX <= GameCanvas.sw * .695f && downY >= GameCanvas.sh * .44f && downY <= GameCanvas.sh * .48f) {
             Level2.index1++;
             if (Level2.index1 > 9) {
                 Level2.index1 = 0;
             }
         }
-        if (down && a >= GameCanvas.sw * .7f && a <= GameCanvas.sw * .735f && b >= GameCanvas.sh * .44f && b <= GameCanvas.sh * .48f) {
+        if (down && downX >= GameCanvas.sw * .7f && downX <= GameCanvas.sw * .735f && downY >= GameCanvas.sh * .44f && downY <= GameCanvas.sh * .48f) {
             Level2.index3++;
             if (Level2.index3 > 9) {
                 Level2.index3 = 0;
@@ -1010,15 +1013,15 @@ public class Level9 {
         }
         // A key follows the finger only if the gesture started inside the key's 0.05 sw by 0.07 sh
         // box at its last rest position. The rest position is updated on ACTION_UP.
-        if (a >= Level5.hangingKeyDropX && a <= Level5.hangingKeyDropX + 0.05f * GameCanvas.sw && b >= Level5.hangingKeyDropY && b <= Level5.hangingKeyDropY + 0.07f * GameCanvas.sh) {
+        if (downX >= Level5.hangingKeyDropX && downX <= Level5.hangingKeyDropX + 0.05f * GameCanvas.sw && downY >= Level5.hangingKeyDropY && downY <= Level5.hangingKeyDropY + 0.07f * GameCanvas.sh) {
             Level5.hangingKeyX = pointX;
             Level5.hangingKeyY = pointY;
         }
-        if (a >= Level4.c1 && a <= Level4.c1 + 0.05f * GameCanvas.sw && b >= Level4.d1 && b <= Level4.d1 + 0.07f * GameCanvas.sh) {
+        if (downX >= Level4.c1 && downX <= Level4.c1 + 0.05f * GameCanvas.sw && downY >= Level4.d1 && downY <= Level4.d1 + 0.07f * GameCanvas.sh) {
             Level4.c = pointX;
             Level4.d = pointY;
         }
-        if (down&&a>=GameCanvas.sw*0.61f&&a<=GameCanvas.sw*0.65f&&b>=GameCanvas.sh*0.57f&&b<=GameCanvas.sh*0.64f){
+        if (down&&downX>=GameCanvas.sw*0.61f&&downX<=GameCanvas.sw*0.65f&&downY>=GameCanvas.sh*0.57f&&downY<=GameCanvas.sh*0.64f){
             // The wrap is checked before the step, so 360 + 30 becomes 30. A downward step from
             // 360 gives 330, which keeps every angle within -360..360.
             if (Level6.angle1==360){
@@ -1026,31 +1029,31 @@ public class Level9 {
             }
             Level6.angle1+=30;
         }
-        if (down&&a>=GameCanvas.sw*0.61f&&a<=GameCanvas.sw*0.65f&&b>=GameCanvas.sh*0.34f&&b<=GameCanvas.sh*0.41f){
+        if (down&&downX>=GameCanvas.sw*0.61f&&downX<=GameCanvas.sw*0.65f&&downY>=GameCanvas.sh*0.34f&&downY<=GameCanvas.sh*0.41f){
             if (Level6.angle1==-360){
                 Level6.angle1=0;
             }
             Level6.angle1-=30;
         }
-        if (down&&a>=GameCanvas.sw*0.73f&&a<=GameCanvas.sw*0.77f&&b>=GameCanvas.sh*0.57f&&b<=GameCanvas.sh*0.64f){
+        if (down&&downX>=GameCanvas.sw*0.73f&&downX<=GameCanvas.sw*0.77f&&downY>=GameCanvas.sh*0.57f&&downY<=GameCanvas.sh*0.64f){
             if (Level6.angle2==360){
                 Level6.angle2=0;
             }
             Level6.angle2+=30;
         }
-        if (down&&a>=GameCanvas.sw*0.73f&&a<=GameCanvas.sw*0.77f&&b>=GameCanvas.sh*0.34f&&b<=GameCanvas.sh*0.41f){
+        if (down&&downX>=GameCanvas.sw*0.73f&&downX<=GameCanvas.sw*0.77f&&downY>=GameCanvas.sh*0.34f&&downY<=GameCanvas.sh*0.41f){
             if (Level6.angle2==-360){
                 Level6.angle2=0;
             }
             Level6.angle2-=30;
         }
-        if (down&&a>=GameCanvas.sw*0.83f&&a<=GameCanvas.sw*0.87f&&b>=GameCanvas.sh*0.57f&&b<=GameCanvas.sh*0.64f){
+        if (down&&downX>=GameCanvas.sw*0.83f&&downX<=GameCanvas.sw*0.87f&&downY>=GameCanvas.sh*0.57f&&downY<=GameCanvas.sh*0.64f){
             if (Level6.angle3==360){
                 Level6.angle3=0;
             }
             Level6.angle3+=30;
         }
-        if (down&&a>=GameCanvas.sw*0.83f&&a<=GameCanvas.sw*0.87f&&b>=GameCanvas.sh*0.34f&&b<=GameCanvas.sh*0.41f){
+        if (down&&downX>=GameCanvas.sw*0.83f&&downX<=GameCanvas.sw*0.87f&&downY>=GameCanvas.sh*0.34f&&downY<=GameCanvas.sh*0.41f){
             if (Level6.angle3==-360){
                 Level6.angle3=0;
             }
@@ -1065,34 +1068,34 @@ public class Level9 {
      */
     private static void touch_level97(float pointX, float pointY, float sW, Float sH) {
         if (Level6.erase) {
-            if (a>=GameCanvas.sw*0.68f&&a<=GameCanvas.sw*0.72f&&b>=GameCanvas.sh*0.5f&&b<=GameCanvas.sh*0.57f){
+            if (downX>=GameCanvas.sw*0.68f&&downX<=GameCanvas.sw*0.72f&&downY>=GameCanvas.sh*0.5f&&downY<=GameCanvas.sh*0.57f){
                 Level2.lightButton2=Level2.dimButton1;
                 Level8.starttime=0;
                 Level8.currenttime=0;
                 Level8.halfSecondTicks=0;
-                up=true;
+                lightButtonHeld=true;
             }
-            if (a>=GameCanvas.sw*0.61f&&a<=GameCanvas.sw*0.65f&&b>=GameCanvas.sh*0.5f&&b<=GameCanvas.sh*0.57f){
+            if (downX>=GameCanvas.sw*0.61f&&downX<=GameCanvas.sw*0.65f&&downY>=GameCanvas.sh*0.5f&&downY<=GameCanvas.sh*0.57f){
                 Level2.lightButton1=Level2.dimButton1;
                 Level8.starttime=0;
                 Level8.currenttime=0;
                 Level8.halfSecondTicks=0;
-                up=true;
+                lightButtonHeld=true;
             }
         }
-        if (a >= GameCanvas.sw * .625f && a <= GameCanvas.sw * .655f && b >= GameCanvas.sh * .44f && b <= GameCanvas.sh * .48f) {
+        if (downX >= GameCanvas.sw * .625f && downX <= GameCanvas.sw * .655f && downY >= GameCanvas.sh * .44f && downY <= GameCanvas.sh * .48f) {
             Level2.index++;
             if (Level2.index > 9) {
                 Level2.index = 0;
             }
         }
-        if (a >= GameCanvas.sw * .665f && a <= GameCanvas.sw * .695f && b >= GameCanvas.sh * .44f && b <= GameCanvas.sh * .48f) {
+        if (downX >= GameCanvas.sw * .665f && downX <= GameCanvas.sw * .695f && downY >= GameCanvas.sh * .44f && downY <= GameCanvas.sh * .48f) {
             Level2.index1++;
             if (Level2.index1 > 9) {
                 Level2.index1 = 0;
             }
         }
-        if (a >= GameCanvas.sw * .7f && a <= GameCanvas.sw * .735f && b >= GameCanvas.sh * .44f && b <= GameCanvas.sh * .48f) {
+        if (downX >= GameCanvas.sw * .7f && downX <= GameCanvas.sw * .735f && downY >= GameCanvas.sh * .44f && downY <= GameCanvas.sh * .48f) {
             Level2.index3++;
             if (Level2.index3 > 9) {
                 Level2.index3 = 0;
