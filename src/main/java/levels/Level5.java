@@ -248,9 +248,10 @@ public class Level5  {
 
         // slide the doors apart once the level is solved
         if(open&&Level1.leftDoorRightEdge>=0.33f*SW){
-            // The doors start closed at d1 = d2 = 0.415 SW. Each frame d1/d3 move 0.002 SW left
-            // and d2/d4 the same amount right. Reaching d1 = 0.33 SW and d2 = 0.5 SW takes about
-            // 43 frames (0.085 / 0.002 = 42.5).
+            // The doors start closed at leftDoorRightEdge = rightDoorLeftEdge = 0.415 SW. Each
+            // frame the left door's two edges move 0.002 SW left and the right door's two edges
+            // the same amount right. Reaching leftDoorRightEdge = 0.33 SW and rightDoorLeftEdge =
+            // 0.5 SW takes about 43 frames (0.085 / 0.002 = 42.5).
             Level1.leftDoorRightEdge-=0.002f*SW;
             Level1.leftDoorLeftEdge-=0.002f*SW;
         }

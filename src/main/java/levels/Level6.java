@@ -177,9 +177,9 @@ public class Level6 {
 		default:
 			break;
 		}
-		// While open, each frame moves each door 0.002 * sw2 outward. From the closed left edge at
-		// 0.415 * sw2 it takes about 43 frames to reach 0.33 * sw2, when the completed screen
-		// appears.
+		// While open, each frame moves each door 0.002 * sw2 outward. From the closed position, the
+		// left door's right edge at 0.415 * sw2, it takes about 43 frames to reach 0.33 * sw2, when
+		// the completed screen appears.
 		if (Level1.open && leftDoorRightEdge >= 0.33f * sw2) {
 			leftDoorRightEdge -= 0.002f * sw2;
 			leftDoorLeftEdge -= 0.002f * sw2;

@@ -196,9 +196,9 @@ public class Level7 {
 		}
 		
 		
-		// The doors slide apart by 0.002 of the screen width per frame. d1 moves from 0.415·SW
-		// down to 0.33·SW and d2 from 0.415·SW up to 0.5·SW, which takes about 43 frames ((0.415 −
-		// 0.33) / 0.002 ≈ 42.5).
+		// The doors slide apart by 0.002 of the screen width per frame. leftDoorRightEdge moves
+		// from 0.415·SW down to 0.33·SW and rightDoorLeftEdge from 0.415·SW up to 0.5·SW, which
+		// takes about 43 frames ((0.415 − 0.33) / 0.002 ≈ 42.5).
 		if (Level1.open && Level1.leftDoorRightEdge>= 0.33f*SW) {
 			Level1.leftDoorRightEdge = Level1.leftDoorRightEdge - (0.002f * SW);
 			Level1.leftDoorLeftEdge = Level1.leftDoorLeftEdge - (0.002f * SW);

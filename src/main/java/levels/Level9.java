@@ -141,8 +141,8 @@ public class Level9 {
         // slide the doors open once the level is solved
         if (Level1.open) {
             // Each frame both doors slide 0.002 sw outward and keep their width. From the closed
-            // position at 0.415 sw this takes about 43 frames; with sw = 1000, d1 goes 415, 413,
-            // ... 329.
+            // position at 0.415 sw this takes about 43 frames; with sw = 1000, leftDoorRightEdge
+            // goes 415, 413, ... 329.
             if (Level1.leftDoorRightEdge>= 0.33f* SW) {
                 Level1.leftDoorRightEdge -= 0.002f * SW;
                 Level1.leftDoorLeftEdge -= 0.002f * SW;
@@ -473,8 +473,8 @@ public class Level9 {
         if (Level2.index==1&&Level2.index1==2&&Level2.index3==3) {
             Level6.erase=true;
         }
-        // The key is drawn with its top-left corner at (l1, l2). Dropping that corner inside the
-        // left box (0.1-0.15 sw, 0.2-0.25 sh) reveals the second key.
+        // The key is drawn with its top-left corner at (Level5.hangingKeyX, Level5.hangingKeyY).
+        // Dropping that corner inside the left box (0.1-0.15 sw, 0.2-0.25 sh) reveals the second key.
         if(Level6.erase){
             ScreenManager.Draw_Bitmap(Level5.hangingKeyX ,Level5.hangingKeyY,Level5.hangingKeyX+0.06f*GameCanvas.sw,Level5.hangingKeyY+0.08f*GameCanvas.sh,canvas, Level1.key,null);
         }
