@@ -167,7 +167,7 @@ public class Level4 {
                         downX = 0;
                         downY = 0;
                         Assestsclass.load_bg(GameCanvas.level);
-                        Assestsclass.loadAndRecycle(GameCanvas.level);
+                        Assestsclass.loadLevelAssets(GameCanvas.level);
                         Assestsclass.Recycle(GameCanvas.level);
 
                         if (GameCanvas.level == 47 || GameCanvas.level == 37) {
@@ -183,7 +183,7 @@ public class Level4 {
                         }
                     } else {
                         Assestsclass.load_bg(GameCanvas.level);
-                        Assestsclass.loadAndRecycle(GameCanvas.level);
+                        Assestsclass.loadLevelAssets(GameCanvas.level);
                         Assestsclass.Recycle(GameCanvas.level);
                         MainActivity.refreshAdLayout(0);
                         if (GameCanvas.openlevel < GameCanvas.level) {

@@ -32,7 +32,7 @@ import static com.ralvirio.escapepuzzle.Assestsclass.load_bg;
 import static com.ralvirio.escapepuzzle.Assestsclass.mouse;
 import static com.ralvirio.escapepuzzle.Assestsclass.offlight;
 import static com.ralvirio.escapepuzzle.Assestsclass.onlight;
-import static com.ralvirio.escapepuzzle.Assestsclass.opebook;
+import static com.ralvirio.escapepuzzle.Assestsclass.openbook;
 import static com.ralvirio.escapepuzzle.Assestsclass.pipe;
 import static com.ralvirio.escapepuzzle.Assestsclass.rackbook;
 import static com.ralvirio.escapepuzzle.Assestsclass.rightdoor;
@@ -509,7 +509,7 @@ public class Level5  {
         String anskey ="1893";
         GameCanvas.draw_keyPad(canvas,anskey);
         if(drawopenbook){
-            ScreenManager.Draw_Bitmap(sw*0.25f,sh*0.2f,sw*0.65f,sh*0.75f,canvas,opebook,null);
+            ScreenManager.Draw_Bitmap(sw*0.25f,sh*0.2f,sw*0.65f,sh*0.75f,canvas,openbook,null);
         }
     }
     private void level57(Canvas canvas, float SW, float SH) {
@@ -757,7 +757,7 @@ public class Level5  {
                                 MainActivity.refreshAdLayout(0);
                             }
                             load_bg(level);
-                            Assestsclass.loadAndRecycle(level);
+                            Assestsclass.loadLevelAssets(level);
                             Assestsclass.Recycle(level);
                             open=false;
                             if(openlevel<level){
@@ -767,7 +767,7 @@ public class Level5  {
                         else {
                             MainActivity.refreshAdLayout(4);
                             load_bg(level);
-                            Assestsclass.loadAndRecycle(level);
+                            Assestsclass.loadLevelAssets(level);
                             Assestsclass.Recycle(level);
                             if(openlevel<level){
                                 openlevel=level;

@@ -628,7 +628,7 @@ public class Level6 {
 						touchX = 0;
 						touchY = 0;
 						Assestsclass.load_bg(level);
-						Assestsclass.loadAndRecycle(level);
+						Assestsclass.loadLevelAssets(level);
 						Assestsclass.Recycle(level);
 						Level1.open = false;
 						if (level == 63 || level == 64 || level == 68) {
@@ -651,7 +651,7 @@ public class Level6 {
 						angle3 = 180f;
 						angle4 = 90f;
 						Assestsclass.load_bg(level);
-						Assestsclass.loadAndRecycle(level);
+						Assestsclass.loadLevelAssets(level);
 						Assestsclass.Recycle(level);
 						MainActivity.refreshAdLayout(0);
 						if (openlevel < level) {

@@ -816,49 +816,49 @@ public class Level7 {
 				cellY = (0.25f * GameCanvas.sh) + (k * (GameCanvas.sh *0.1f));
 				
 				if(tileGrid[k][p]==1){
-		    			ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw *0.06f), cellY + (GameCanvas.sh *0.1f), canvas, Assestsclass.o, null);
+		    			ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw *0.06f), cellY + (GameCanvas.sh *0.1f), canvas, Assestsclass.tile1, null);
 		    		}
 		    		if(tileGrid[k][p]==2){
-		    			ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw *0.06f), cellY + (GameCanvas.sh *0.1f), canvas, Assestsclass.t, null);
+		    			ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw *0.06f), cellY + (GameCanvas.sh *0.1f), canvas, Assestsclass.tile2, null);
 		    		}
 		    		if(tileGrid[k][p]==3){
-		    			ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw *0.06f), cellY + (GameCanvas.sh *0.1f), canvas, Assestsclass.th, null);
+		    			ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw *0.06f), cellY + (GameCanvas.sh *0.1f), canvas, Assestsclass.tile3, null);
 		    		}
 		    		if(tileGrid[k][p]==4){
-		    			ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw *0.06f), cellY + (GameCanvas.sh *0.1f), canvas, Assestsclass.fo, null);
+		    			ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw *0.06f), cellY + (GameCanvas.sh *0.1f), canvas, Assestsclass.tile4, null);
 		    		}
 		    		if(tileGrid[k][p]==5){
-		    			ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw *0.06f), cellY + (GameCanvas.sh *0.1f), canvas, Assestsclass.fi, null);
+		    			ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw *0.06f), cellY + (GameCanvas.sh *0.1f), canvas, Assestsclass.tile5, null);
 		    		}
 		    		if(tileGrid[k][p]==6){
-		    			ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw *0.06f), cellY + (GameCanvas.sh *0.1f), canvas, Assestsclass.si, null);
+		    			ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw *0.06f), cellY + (GameCanvas.sh *0.1f), canvas, Assestsclass.tile6, null);
 		    		}
 		    		if(tileGrid[k][p]==7){
-		    			ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw *0.06f), cellY + (GameCanvas.sh *0.1f), canvas, Assestsclass.se, null);
+		    			ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw *0.06f), cellY + (GameCanvas.sh *0.1f), canvas, Assestsclass.tile7, null);
 		    		}
 		    		if(tileGrid[k][p]==8){
-		    			ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw *0.06f), cellY + (GameCanvas.sh *0.1f), canvas, Assestsclass.ei, null);
+		    			ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw *0.06f), cellY + (GameCanvas.sh *0.1f), canvas, Assestsclass.tile8, null);
 		    		}
 		    		if(tileGrid[k][p]==9){
-		    			ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw *0.06f), cellY + (GameCanvas.sh *0.1f), canvas, Assestsclass.ni, null);
+		    			ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw *0.06f), cellY + (GameCanvas.sh *0.1f), canvas, Assestsclass.tile9, null);
 		    		}
 		    		if(tileGrid[k][p]==10){
-		    			ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw *0.06f), cellY + (GameCanvas.sh *0.1f), canvas, Assestsclass.te, null);
+		    			ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw *0.06f), cellY + (GameCanvas.sh *0.1f), canvas, Assestsclass.tile10, null);
 		    		}
 		    		if(tileGrid[k][p]==11){
-		    			ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw *0.06f), cellY + (GameCanvas.sh *0.1f), canvas, Assestsclass.el, null);
+		    			ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw *0.06f), cellY + (GameCanvas.sh *0.1f), canvas, Assestsclass.tile11, null);
 		    		}
 		    		if(tileGrid[k][p]==12){
-		    			ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw *0.06f), cellY + (GameCanvas.sh *0.1f), canvas, Assestsclass.tw, null);
+		    			ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw *0.06f), cellY + (GameCanvas.sh *0.1f), canvas, Assestsclass.tile12, null);
 		    		}
 		    		if(tileGrid[k][p]==13){
-		    			ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw *0.06f), cellY + (GameCanvas.sh *0.1f), canvas, Assestsclass.thir, null);
+		    			ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw *0.06f), cellY + (GameCanvas.sh *0.1f), canvas, Assestsclass.tile13, null);
 		    		}
 		    		if(tileGrid[k][p]==14){
-		    			ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw *0.06f), cellY + (GameCanvas.sh *0.1f), canvas, Assestsclass.fou, null);
+		    			ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw *0.06f), cellY + (GameCanvas.sh *0.1f), canvas, Assestsclass.tile14, null);
 		    		}
 		    		if(tileGrid[k][p]==15){
-		    			ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw *0.06f), cellY + (GameCanvas.sh *0.1f), canvas, Assestsclass.fif, null);
+		    			ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw *0.06f), cellY + (GameCanvas.sh *0.1f), canvas, Assestsclass.tile15, null);
 		    		}
 				
 			}
@@ -1393,7 +1393,7 @@ public class Level7 {
 		        		downY = 0;
 	    				
 	    				Assestsclass.load_bg(GameCanvas.level);
-	    				Assestsclass.loadAndRecycle(GameCanvas.level);
+	    				Assestsclass.loadLevelAssets(GameCanvas.level);
 	    				Assestsclass.Recycle(GameCanvas.level);
 	    				
 	    				
@@ -1408,7 +1408,7 @@ public class Level7 {
 						// Reached after level 80. The two flags pass control from this class's
 						// group (levelseven) to the next one (leveleight).
 						Assestsclass.load_bg(GameCanvas.level);
-	    				Assestsclass.loadAndRecycle(GameCanvas.level);
+	    				Assestsclass.loadLevelAssets(GameCanvas.level);
 	    				Assestsclass.Recycle(GameCanvas.level);
 
 						// level is above 80 in this branch, so the test is made against that

@@ -866,58 +866,58 @@ public class Level8 {
                 for (colIndex = 0; colIndex < 2; colIndex++) {
                     cellX = GameCanvas.sw * 0.325f + colIndex * ((GameCanvas.sw) * 0.0875f);
                     cellY = GameCanvas.sh * 0.3f + rowIndex * ((GameCanvas.sh) * 0.1f);
-                    if (LevelPage.index2[rowIndex][colIndex] == 1) {
+                    if (LevelPage.numberGrid[rowIndex][colIndex] == 1) {
                         // halfSecondTicks counts half-second steps, so each tile shows for one step only.
                         // Digit 1 appears from 500 to 999 ms after the start, and digit 3 from
                         // 1500 to 1999 ms (1700 / 500 = 3). Digit 0 comes last, at step 10 from
                         // 5000 ms. A tile also stays shown once it has been matched.
                         if (halfSecondTicks == 1 || Level7.value1 == 1) {
-                            ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw) * 0.0875f, cellY + (GameCanvas.sh) * 0.1f, canvas, Assestsclass.o, null);
+                            ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw) * 0.0875f, cellY + (GameCanvas.sh) * 0.1f, canvas, Assestsclass.tile1, null);
                         }
                     }
-                    if (LevelPage.index2[rowIndex][colIndex] == 2) {
+                    if (LevelPage.numberGrid[rowIndex][colIndex] == 2) {
                         if (halfSecondTicks == 2 || Level7.value2 == 2) {
-                            ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw) * 0.0875f, cellY + (GameCanvas.sh) * 0.1f, canvas, Assestsclass.t, null);
+                            ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw) * 0.0875f, cellY + (GameCanvas.sh) * 0.1f, canvas, Assestsclass.tile2, null);
                         }
                     }
-                    if (LevelPage.index2[rowIndex][colIndex] == 3) {
+                    if (LevelPage.numberGrid[rowIndex][colIndex] == 3) {
                         if (halfSecondTicks == 3 || Level7.value3 == 3) {
-                            ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw) * 0.0875f, cellY + (GameCanvas.sh) * 0.1f, canvas, Assestsclass.th, null);
+                            ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw) * 0.0875f, cellY + (GameCanvas.sh) * 0.1f, canvas, Assestsclass.tile3, null);
                         }
                     }
-                    if (LevelPage.index2[rowIndex][colIndex] == 4) {
+                    if (LevelPage.numberGrid[rowIndex][colIndex] == 4) {
                         if (halfSecondTicks == 4 || Level7.value4 == 4) {
-                            ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw) * 0.0875f, cellY + (GameCanvas.sh) * 0.1f, canvas, Assestsclass.fo, null);
+                            ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw) * 0.0875f, cellY + (GameCanvas.sh) * 0.1f, canvas, Assestsclass.tile4, null);
                         }
                     }
-                    if (LevelPage.index2[rowIndex][colIndex] == 5) {
+                    if (LevelPage.numberGrid[rowIndex][colIndex] == 5) {
                         if (halfSecondTicks == 5 || Level7.value5 == 5) {
-                            ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw) * 0.0875f, cellY + (GameCanvas.sh) * 0.1f, canvas, Assestsclass.fi, null);
+                            ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw) * 0.0875f, cellY + (GameCanvas.sh) * 0.1f, canvas, Assestsclass.tile5, null);
                         }
                     }
-                    if (LevelPage.index2[rowIndex][colIndex] == 6) {
+                    if (LevelPage.numberGrid[rowIndex][colIndex] == 6) {
                         if (halfSecondTicks == 6 || Level7.value6 == 6) {
-                            ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw) * 0.0875f, cellY + (GameCanvas.sh) * 0.1f, canvas, Assestsclass.si, null);
+                            ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw) * 0.0875f, cellY + (GameCanvas.sh) * 0.1f, canvas, Assestsclass.tile6, null);
                         }
                     }
-                    if (LevelPage.index2[rowIndex][colIndex] == 7) {
+                    if (LevelPage.numberGrid[rowIndex][colIndex] == 7) {
                         if (halfSecondTicks == 7 || Level7.value7 == 7) {
-                            ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw) * 0.0875f, cellY + (GameCanvas.sh) * 0.1f, canvas, Assestsclass.se, null);
+                            ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw) * 0.0875f, cellY + (GameCanvas.sh) * 0.1f, canvas, Assestsclass.tile7, null);
                         }
                     }
-                    if (LevelPage.index2[rowIndex][colIndex] == 8) {
+                    if (LevelPage.numberGrid[rowIndex][colIndex] == 8) {
                         if (halfSecondTicks == 8 || Level7.value8 == 8) {
-                            ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw) * 0.0875f, cellY + (GameCanvas.sh) * 0.1f, canvas, Assestsclass.ei, null);
+                            ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw) * 0.0875f, cellY + (GameCanvas.sh) * 0.1f, canvas, Assestsclass.tile8, null);
                         }
                     }
-                    if (LevelPage.index2[rowIndex][colIndex] == 9) {
+                    if (LevelPage.numberGrid[rowIndex][colIndex] == 9) {
                         if (halfSecondTicks == 9 || Level7.value9 == 9) {
-                            ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw) * 0.0875f, cellY + (GameCanvas.sh) * 0.1f, canvas, Assestsclass.ni, null);
+                            ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw) * 0.0875f, cellY + (GameCanvas.sh) * 0.1f, canvas, Assestsclass.tile9, null);
                         }
                     }
-                    if (LevelPage.index2[rowIndex][colIndex] == 0) {
+                    if (LevelPage.numberGrid[rowIndex][colIndex] == 0) {
                         if (halfSecondTicks == 10 || Level7.value10 == 10) {
-                            ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw) * 0.0875f, cellY + (GameCanvas.sh) * 0.1f, canvas, Assestsclass.te, null);
+                            ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw) * 0.0875f, cellY + (GameCanvas.sh) * 0.1f, canvas, Assestsclass.tile10, null);
                         }
                     }
                 }
@@ -1020,7 +1020,7 @@ public class Level8 {
                                 touchY = 0;
                                 // These run with the new level number, after the increment.
                                 Assestsclass.load_bg(GameCanvas.level);
-                                Assestsclass.loadAndRecycle(GameCanvas.level);
+                                Assestsclass.loadLevelAssets(GameCanvas.level);
                                 Assestsclass.Recycle(GameCanvas.level);
                                 Level1.open = false;
                                 // These are the same start values that level84 and level86 set in
@@ -1061,7 +1061,7 @@ public class Level8 {
                                 }
                             } else {
                                 Assestsclass.load_bg(GameCanvas.level);
-                                Assestsclass.loadAndRecycle(GameCanvas.level);
+                                Assestsclass.loadLevelAssets(GameCanvas.level);
                                 if (GameCanvas.openlevel < GameCanvas.level) {
                                     GameCanvas.openlevel = GameCanvas.level;
                                 }
@@ -1598,7 +1598,7 @@ public class Level8 {
                     for (int row = 0; row < 5; row++) {
                         for (int column = 0; column < 2; column++) {
                             int picked = numbers[numberIndex];
-                            LevelPage.index2[row][column] = picked;
+                            LevelPage.numberGrid[row][column] = picked;
                             numberIndex++;
                         }
                     }
@@ -1635,7 +1635,7 @@ public class Level8 {
                 if (x >= cellX && x <= cellX + (GameCanvas.sw) * 0.0875f && y >= cellY && y <= cellY + (GameCanvas.sh) * 0.1f) {
                     selectedRow = row;
                     col = column;
-                    value = LevelPage.index2[selectedRow][col];
+                    value = LevelPage.numberGrid[selectedRow][col];
                 }
             }
             // Progress stops after a mistake until the reset button clears Level6.erase. A step

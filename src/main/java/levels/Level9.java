@@ -435,27 +435,27 @@ public class Level9 {
         // The sequence then waits at 11, 23, 35, 47 and 59 for the next end, and stops for good at
         // 71.
         if (Level1.code >= 1 && Level1.code <= 10) {
-            ScreenManager.Draw_Bitmap(GameCanvas.sw * .6f, GameCanvas.sh * .4f, GameCanvas.sw * .6f + GameCanvas.sw * .06f, GameCanvas.sh * .4f + GameCanvas.sh * .1f, canvas, Assestsclass.o, null);
+            ScreenManager.Draw_Bitmap(GameCanvas.sw * .6f, GameCanvas.sh * .4f, GameCanvas.sw * .6f + GameCanvas.sw * .06f, GameCanvas.sh * .4f + GameCanvas.sh * .1f, canvas, Assestsclass.tile1, null);
             Level1.code++;
         }
         if (Level1.code >= 12 && Level1.code <= 22) {
-            ScreenManager.Draw_Bitmap(GameCanvas.sw * .6f, GameCanvas.sh * .4f, GameCanvas.sw * .6f + GameCanvas.sw * .06f, GameCanvas.sh * .4f + GameCanvas.sh * .1f, canvas, Assestsclass.t, null);
+            ScreenManager.Draw_Bitmap(GameCanvas.sw * .6f, GameCanvas.sh * .4f, GameCanvas.sw * .6f + GameCanvas.sw * .06f, GameCanvas.sh * .4f + GameCanvas.sh * .1f, canvas, Assestsclass.tile2, null);
             Level1.code++;
         }
         if (Level1.code >= 24 && Level1.code <= 34) {
-            ScreenManager.Draw_Bitmap(GameCanvas.sw * .6f, GameCanvas.sh * .4f, GameCanvas.sw * .6f + GameCanvas.sw * .06f, GameCanvas.sh * .4f + GameCanvas.sh * .1f, canvas, Assestsclass.th, null);
+            ScreenManager.Draw_Bitmap(GameCanvas.sw * .6f, GameCanvas.sh * .4f, GameCanvas.sw * .6f + GameCanvas.sw * .06f, GameCanvas.sh * .4f + GameCanvas.sh * .1f, canvas, Assestsclass.tile3, null);
             Level1.code++;
         }
         if (Level1.code >= 36 && Level1.code <= 46) {
-            ScreenManager.Draw_Bitmap(GameCanvas.sw * .6f, GameCanvas.sh * .4f, GameCanvas.sw * .6f + GameCanvas.sw * .06f, GameCanvas.sh * .4f + GameCanvas.sh * .1f, canvas, Assestsclass.fif, null);
+            ScreenManager.Draw_Bitmap(GameCanvas.sw * .6f, GameCanvas.sh * .4f, GameCanvas.sw * .6f + GameCanvas.sw * .06f, GameCanvas.sh * .4f + GameCanvas.sh * .1f, canvas, Assestsclass.tile15, null);
             Level1.code++;
         }
         if (Level1.code >= 48 && Level1.code <= 58) {
-            ScreenManager.Draw_Bitmap(GameCanvas.sw * .6f, GameCanvas.sh * .4f, GameCanvas.sw * .6f + GameCanvas.sw * .06f, GameCanvas.sh * .4f + GameCanvas.sh * .1f, canvas, Assestsclass.ei, null);
+            ScreenManager.Draw_Bitmap(GameCanvas.sw * .6f, GameCanvas.sh * .4f, GameCanvas.sw * .6f + GameCanvas.sw * .06f, GameCanvas.sh * .4f + GameCanvas.sh * .1f, canvas, Assestsclass.tile8, null);
             Level1.code++;
         }
         if (Level1.code >= 60 && Level1.code <= 70) {
-            ScreenManager.Draw_Bitmap(GameCanvas.sw * .6f, GameCanvas.sh * .4f, GameCanvas.sw * .6f + GameCanvas.sw * .06f, GameCanvas.sh * .4f + GameCanvas.sh * .1f, canvas, Assestsclass.ni, null);
+            ScreenManager.Draw_Bitmap(GameCanvas.sw * .6f, GameCanvas.sh * .4f, GameCanvas.sw * .6f + GameCanvas.sw * .06f, GameCanvas.sh * .4f + GameCanvas.sh * .1f, canvas, Assestsclass.tile9, null);
             Level1.code++;
         }
 
@@ -659,7 +659,7 @@ public class Level9 {
                         downX=0;
                         downY=0;
                         Assestsclass.load_bg(GameCanvas.level);
-                        Assestsclass.loadAndRecycle(GameCanvas.level);
+                        Assestsclass.loadLevelAssets(GameCanvas.level);
                         Assestsclass.Recycle(GameCanvas.level);
                         Level1.open = false;
                         if(GameCanvas.openlevel<GameCanvas.level)

@@ -11,8 +11,8 @@ import java.io.InputStream;
 /**
  * Static holder for every bitmap the levels draw. Each load_N fills the fields for level N. Each
  * recycle_N calls recycle() on them and sets them to null. Some fields are filled by more than one
- * level (color, colorcode, key2, and o through fif), so whichever loader ran last decides what
- * those fields hold.
+ * level (color, colorcode, key2, and tile1 through tile15), so whichever loader ran last decides
+ * what those fields hold.
  */
 public class Assestsclass {
     public static Bitmap bg,leftdoor,rightdoor;
@@ -29,7 +29,7 @@ public class Assestsclass {
     public static Bitmap pipe,mouse,cheese,cutcheese,key2,key1;
     public static Bitmap spade,stone1,stone2,brokenpic,brokencrate,boxdoor,mud,darkmud,lightmud,keymud;
     public static Bitmap rackbook,floorbook,knife,onlight,offlight,wire,cutwire,book1,book2;
-    public static Bitmap bookseal,withoutseal,opebook,dropping,solution,drop,lock;
+    public static Bitmap bookseal,withoutseal,openbook,dropping,solution,drop,lock;
     public static Bitmap diamond,lightdiamond,wirecut,torn,shape,table,table1,color,openalmirah,smallstick;
     public static Bitmap sofa,cutsofa,stick,sofaknife,paper,number,rotateframe;
     public static Bitmap menu,shoekey,colorcode,switchoff,switchon,bulbon;
@@ -52,7 +52,7 @@ public class Assestsclass {
      * Assigned by load_77, load_89 and load_95, and recycled only by recycle_77. A later loader
      * overwrites the references left by an earlier one.
      */
-    public static Bitmap o,t,th,fo,fi,si,se,ei,ni,te,el,tw,thir,fou,fif;
+    public static Bitmap tile1,tile2,tile3,tile4,tile5,tile6,tile7,tile8,tile9,tile10,tile11,tile12,tile13,tile14,tile15;
     public static int lightcount=0;
 
     static boolean loadimages;
@@ -454,7 +454,7 @@ public class Assestsclass {
     public static void load_56() {
         bookseal=getBitmapFromAsset("level56/bookseal.png");
         withoutseal=getBitmapFromAsset("level56/bookwithoutseal.png");
-        opebook=getBitmapFromAsset("level56/openbook.png");
+        openbook=getBitmapFromAsset("level56/openbook.png");
         dropping=getBitmapFromAsset("level56/dropping.png");
         solution=getBitmapFromAsset("level56/solution.png");
         drop=getBitmapFromAsset("level56/drop.png");
@@ -608,21 +608,21 @@ block=getBitmapFromAsset("level76/block.png");
     }
 
     public static void load_77() {
-o=getBitmapFromAsset("level77/one1.png");
-        t=getBitmapFromAsset("level77/two2.png");
-        th=getBitmapFromAsset("level77/three3.png");
-        fo=getBitmapFromAsset("level77/four4.png");
-        fi=getBitmapFromAsset("level77/five5.png");
-        si=getBitmapFromAsset("level77/six6.png");
-        se=getBitmapFromAsset("level77/seven7.png");
-        ei=getBitmapFromAsset("level77/eight8.png");
-        ni=getBitmapFromAsset("level77/nine9.png");
-        te=getBitmapFromAsset("level77/ten10.png");
-        el=getBitmapFromAsset("level77/eleven11.png");
-        tw=getBitmapFromAsset("level77/twelve12.png");
-        thir=getBitmapFromAsset("level77/thirteen13.png");
-        fou=getBitmapFromAsset("level77/fourteen14.png");
-        fif=getBitmapFromAsset("level77/fifteen15.png");
+tile1=getBitmapFromAsset("level77/one1.png");
+        tile2=getBitmapFromAsset("level77/two2.png");
+        tile3=getBitmapFromAsset("level77/three3.png");
+        tile4=getBitmapFromAsset("level77/four4.png");
+        tile5=getBitmapFromAsset("level77/five5.png");
+        tile6=getBitmapFromAsset("level77/six6.png");
+        tile7=getBitmapFromAsset("level77/seven7.png");
+        tile8=getBitmapFromAsset("level77/eight8.png");
+        tile9=getBitmapFromAsset("level77/nine9.png");
+        tile10=getBitmapFromAsset("level77/ten10.png");
+        tile11=getBitmapFromAsset("level77/eleven11.png");
+        tile12=getBitmapFromAsset("level77/twelve12.png");
+        tile13=getBitmapFromAsset("level77/thirteen13.png");
+        tile14=getBitmapFromAsset("level77/fourteen14.png");
+        tile15=getBitmapFromAsset("level77/fifteen15.png");
     }
 
     public static void load_78() {
@@ -719,22 +719,23 @@ o=getBitmapFromAsset("level77/one1.png");
     }
 
     public static void load_89() {
-        // o through te come from the level89 folder, while el through fif reuse the level77 files.
-        o=getBitmapFromAsset("level89/y1.png");
-        t=getBitmapFromAsset("level89/y2.png");
-        th=getBitmapFromAsset("level89/y3.png");
-        fo=getBitmapFromAsset("level89/y4.png");
-        fi=getBitmapFromAsset("level89/y5.png");
-        si=getBitmapFromAsset("level89/y6.png");
-        se=getBitmapFromAsset("level89/y7.png");
-        ei=getBitmapFromAsset("level89/y8.png");
-        ni=getBitmapFromAsset("level89/y9.png");
-        te=getBitmapFromAsset("level89/y10.png");
-        el=getBitmapFromAsset("level77/eleven11.png");
-        tw=getBitmapFromAsset("level77/twelve12.png");
-        thir=getBitmapFromAsset("level77/thirteen13.png");
-        fou=getBitmapFromAsset("level77/fourteen14.png");
-        fif=getBitmapFromAsset("level77/fifteen15.png");
+        // tile1 through tile10 come from the level89 folder, while tile11 through tile15 reuse the
+        // level77 files.
+        tile1=getBitmapFromAsset("level89/y1.png");
+        tile2=getBitmapFromAsset("level89/y2.png");
+        tile3=getBitmapFromAsset("level89/y3.png");
+        tile4=getBitmapFromAsset("level89/y4.png");
+        tile5=getBitmapFromAsset("level89/y5.png");
+        tile6=getBitmapFromAsset("level89/y6.png");
+        tile7=getBitmapFromAsset("level89/y7.png");
+        tile8=getBitmapFromAsset("level89/y8.png");
+        tile9=getBitmapFromAsset("level89/y9.png");
+        tile10=getBitmapFromAsset("level89/y10.png");
+        tile11=getBitmapFromAsset("level77/eleven11.png");
+        tile12=getBitmapFromAsset("level77/twelve12.png");
+        tile13=getBitmapFromAsset("level77/thirteen13.png");
+        tile14=getBitmapFromAsset("level77/fourteen14.png");
+        tile15=getBitmapFromAsset("level77/fifteen15.png");
 
 
     }
@@ -761,21 +762,21 @@ o=getBitmapFromAsset("level77/one1.png");
      * fields.
      */
     public static void load_95() {
-        o=getBitmapFromAsset("level77/one1.png");
-        t=getBitmapFromAsset("level77/two2.png");
-        th=getBitmapFromAsset("level77/three3.png");
-        fo=getBitmapFromAsset("level77/four4.png");
-        fi=getBitmapFromAsset("level77/five5.png");
-        si=getBitmapFromAsset("level77/six6.png");
-        se=getBitmapFromAsset("level77/seven7.png");
-        ei=getBitmapFromAsset("level77/eight8.png");
-        ni=getBitmapFromAsset("level77/nine9.png");
-        te=getBitmapFromAsset("level77/ten10.png");
-        el=getBitmapFromAsset("level77/eleven11.png");
-        tw=getBitmapFromAsset("level77/twelve12.png");
-        thir=getBitmapFromAsset("level77/thirteen13.png");
-        fou=getBitmapFromAsset("level77/fourteen14.png");
-        fif=getBitmapFromAsset("level77/fifteen15.png");
+        tile1=getBitmapFromAsset("level77/one1.png");
+        tile2=getBitmapFromAsset("level77/two2.png");
+        tile3=getBitmapFromAsset("level77/three3.png");
+        tile4=getBitmapFromAsset("level77/four4.png");
+        tile5=getBitmapFromAsset("level77/five5.png");
+        tile6=getBitmapFromAsset("level77/six6.png");
+        tile7=getBitmapFromAsset("level77/seven7.png");
+        tile8=getBitmapFromAsset("level77/eight8.png");
+        tile9=getBitmapFromAsset("level77/nine9.png");
+        tile10=getBitmapFromAsset("level77/ten10.png");
+        tile11=getBitmapFromAsset("level77/eleven11.png");
+        tile12=getBitmapFromAsset("level77/twelve12.png");
+        tile13=getBitmapFromAsset("level77/thirteen13.png");
+        tile14=getBitmapFromAsset("level77/fourteen14.png");
+        tile15=getBitmapFromAsset("level77/fifteen15.png");
     }
 
     public static void load_96() {
@@ -785,7 +786,7 @@ o=getBitmapFromAsset("level77/one1.png");
      * Only loads. A level number without a case (below 31, or 79, 82, 87, 88, 90, 92 to 94, or
      * above 96) does nothing. Freeing is done separately through Recycle.
      */
-    public static void loadAndRecycle(int currentLevel){
+    public static void loadLevelAssets(int currentLevel){
         switch (currentLevel){
             case 31:
                 load_31();
@@ -1332,8 +1333,8 @@ book2.recycle();
         withoutseal.recycle();
         withoutseal=null;
 
-        opebook.recycle();
-        opebook=null;
+        openbook.recycle();
+        openbook=null;
 
         dropping.recycle();
         dropping=null;
@@ -1538,50 +1539,50 @@ book2.recycle();
      * These fields are shared with load_89 and load_95. This frees whichever set was loaded last.
      */
     private static void recycle_77() {
-    o.recycle();
-        o=null;
+    tile1.recycle();
+        tile1=null;
 
-        t.recycle();
-        t=null;
+        tile2.recycle();
+        tile2=null;
 
-        th.recycle();
-        th=null;
+        tile3.recycle();
+        tile3=null;
 
-        fo.recycle();
-        fo=null;
+        tile4.recycle();
+        tile4=null;
 
-        fi.recycle();
-        fi=null;
+        tile5.recycle();
+        tile5=null;
 
-        si.recycle();
-        si=null;
+        tile6.recycle();
+        tile6=null;
 
-        se.recycle();
-        se=null;
+        tile7.recycle();
+        tile7=null;
 
-        ei.recycle();
-        ei=null;
+        tile8.recycle();
+        tile8=null;
 
-        ni.recycle();
-        ni=null;
+        tile9.recycle();
+        tile9=null;
 
-        te.recycle();
-        te=null;
+        tile10.recycle();
+        tile10=null;
 
-        el.recycle();
-        el=null;
+        tile11.recycle();
+        tile11=null;
 
-        tw.recycle();
-        tw=null;
+        tile12.recycle();
+        tile12=null;
 
-        thir.recycle();
-        thir=null;
+        tile13.recycle();
+        tile13=null;
 
-        fou.recycle();
-        fou=null;
+        tile14.recycle();
+        tile14=null;
 
-        fif.recycle();
-        fif=null;
+        tile15.recycle();
+        tile15=null;
 
     }
 

@@ -27,15 +27,15 @@ public class LevelPage {
      */
     private static int size = (int) (GameCanvas.sh / 5.0f);
     /**
-     * Cursor into Level8.numbers for the copy into index2.
+     * Cursor into Level8.numbers for the copy into numberGrid.
      */
-    private static int w = 0;
+    private static int numberIndex = 0;
     private static int gap = (int) ((GameCanvas.sw) / 15.0f);
     /**
      * Page index. Each page shows 15 levels, page p covering p*15+1 to p*15+15 (page 2: levels 31
      * to 45). touch keeps it in 0..6 (page 6: levels 91 to 100).
      */
-    public static int levelflag = 0;
+    public static int pageIndex = 0;
     /**
      * X of the last press and release, zeroed after each release.
      */
@@ -48,12 +48,12 @@ public class LevelPage {
      * Armed by ACTION_DOWN and cleared by resetLevelVar, so after a level is chosen a release
      * needs a fresh press before it acts.
      */
-    private static boolean ismove;
+    private static boolean pressArmed;
     /**
      * Filled by check_Level for levels 81-90 from the first ten entries of Level8.numbers;
      * distinct from Level7.tileGrid.
      */
-    public static int[][] index2 = new int[5][2];
+    public static int[][] numberGrid = new int[5][2];
     /**
      * Loaded when the class is first used, which needs GameCanvas.context already set.
      */
@@ -61,7 +61,7 @@ public class LevelPage {
 
     static {
         slideval = 0;
-        ismove = false;
+        pressArmed = false;
     }
 
     /**
@@ -100,8 +100,8 @@ public class LevelPage {
         pnt.setColor(Color.BLACK);
 
         // Starts at the last level of the previous page and is incremented before use, so the
-        // first cell shows levelflag * 15 + 1. Cells for levels above 100 stay empty.
-        int levelcounter = levelflag * 15;
+        // first cell shows pageIndex * 15 + 1. Cells for levels above 100 stay empty.
+        int levelcounter = pageIndex * 15;
 
         // Three rows of five. Row i spans y from H*0.1 + size*i to H*0.1 + size*(i+1); column j
         // spans x from gap*j + size*(j-1) to gap*j + size*j. With size 216, gap 128 and H 1080,
@@ -142,8 +142,8 @@ public class LevelPage {
      */
     public static void leftMotion(Canvas canvas, int W, int H) {
 
-        int levelcounter = levelflag * 15;
-        int nextlcounter = (levelflag * 15 + 15);
+        int levelcounter = pageIndex * 15;
+        int nextlcounter = (pageIndex * 15 + 15);
         int tempx_1, tempx_2, tempy;
 
         // Step per frame, truncated to whole pixels. W = 1080 gives 43, so the slide ends after 26
@@ -209,10 +209,10 @@ public class LevelPage {
 
         // The frame that carries slideval past W still draws with the overshoot. Only then does
         // the page index move, and the next frame draws the new page at rest through noMotion.
-        // levelflag stays on the old page during the slide, which is why the incoming page counts
-        // from levelflag * 15 + 15.
+        // pageIndex stays on the old page during the slide, which is why the incoming page counts
+        // from pageIndex * 15 + 15.
         if (slideval >= W) {
-            levelflag = levelflag + 1;
+            pageIndex = pageIndex + 1;
             direction = 0;
             slideval = 0;
         }
@@ -226,8 +226,8 @@ public class LevelPage {
     public static void rightMotion(Canvas canvas, int W, int H) {
 
 
-        int levelcounter = levelflag * 15;
-        int prevlcounter = (levelflag * 15 - 15);
+        int levelcounter = pageIndex * 15;
+        int prevlcounter = (pageIndex * 15 - 15);
         int tempx_1, tempx_2, tempy;
 
         int slide = (int) (W * .04);
@@ -286,7 +286,7 @@ public class LevelPage {
         }
 
         if (slideval >= W) {
-            levelflag = levelflag - 1;
+            pageIndex = pageIndex - 1;
             direction = 0;
             slideval = 0;
         }
@@ -300,7 +300,7 @@ public class LevelPage {
 
         switch (ev.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                ismove = true;
+                pressArmed = true;
                 downx = ev.getX();
                 break;
 
@@ -315,15 +315,15 @@ public class LevelPage {
                 // The swipe threshold is W/8 in integer pixels (135 at W = 1080). Dragging left by
                 // more advances a page and dragging right goes back. Pages stop at 0 and 6, and
                 // any gesture is ignored while a slide runs.
-                if (downx - upx > W / 8 && ismove == true && levelflag < 6 && direction == 0) {
+                if (downx - upx > W / 8 && pressArmed == true && pageIndex < 6 && direction == 0) {
                     direction = 1;
                 }
 
-                else if (upx - downx > W / 8 && ismove == true && levelflag > 0 && direction == 0) {
+                else if (upx - downx > W / 8 && pressArmed == true && pageIndex > 0 && direction == 0) {
                     direction = 2;
                 }
 
-                else if (ismove == true && direction == 0) {
+                else if (pressArmed == true && direction == 0) {
                     check_Level(upx, ty, H);
                 }
 
@@ -342,7 +342,7 @@ public class LevelPage {
      * Finds the cell under (x, y) on the current page and opens that level if it is unlocked.
      */
     public static  void check_Level(float x, float y, int H) {
-        int levelcounter = levelflag * 15;
+        int levelcounter = pageIndex * 15;
         for (int i = 1; i <= 3; i++) {
 
             for (int j = 1; j < 6; j++) {
@@ -522,12 +522,12 @@ public class LevelPage {
                     }
 
                     // This group spans 20 levels, 31 to 50, under one flag. From here on, load_bg
-                    // is followed by loadAndRecycle for the same level.
+                    // is followed by loadLevelAssets for the same level.
                     if (levelcounter >= 31 && levelcounter <= 50) {
                         GameCanvas.level = levelcounter;
 
                         Assestsclass.load_bg(GameCanvas.level);
-                        Assestsclass.loadAndRecycle(GameCanvas.level);
+                        Assestsclass.loadLevelAssets(GameCanvas.level);
                         if (levelcounter == 47 || levelcounter == 37){
                             MainActivity.refreshAdLayout(0);
                         }
@@ -549,7 +549,7 @@ public class LevelPage {
                         else {
                             MainActivity.refreshAdLayout(0);
                         }
-                        Assestsclass.loadAndRecycle(GameCanvas.level);
+                        Assestsclass.loadLevelAssets(GameCanvas.level);
 
 
                         levels.Level5.back = true;
@@ -572,7 +572,7 @@ public class LevelPage {
 
                         GameCanvas.level = levelcounter;
                         Assestsclass.load_bg(GameCanvas.level);
-                        Assestsclass.loadAndRecycle(GameCanvas.level);
+                        Assestsclass.loadLevelAssets(GameCanvas.level);
                         GameCanvas.levelScreenBool = false;
                         GameCanvas.levelsix = true;
                     }
@@ -617,7 +617,7 @@ public class LevelPage {
 
                         GameCanvas.level = levelcounter;
                         Assestsclass.load_bg(GameCanvas.level);
-                        Assestsclass.loadAndRecycle(GameCanvas.level);
+                        Assestsclass.loadLevelAssets(GameCanvas.level);
                         if (levelcounter == 76 || levelcounter == 78){
                             MainActivity.refreshAdLayout(6);
                         }
@@ -660,7 +660,7 @@ public class LevelPage {
 
 
                         // Swap one random adjacent pair in each half of the numbers
-                        w = 0;
+                        numberIndex = 0;
                         // The shuffle works on Level8.numbers in place and nothing here restores
                         // it, so each entry into levels 81-90 swaps on top of the order left by
                         // the previous one. o1 is 1..4, so this swap touches indices 0..4.
@@ -677,17 +677,18 @@ public class LevelPage {
                         levels.Level8.numbers[o2] = levels.Level8.numbers[o2 - 1];
                         levels.Level8.numbers[o2 - 1] = l1;
 
-                        // Copies numbers[0..9] into the 5x2 index2 in row-major order, w being the
-                        // running position: numbers[7] lands in index2[3][1]. w is reset just
-                        // above, otherwise a second entry would read past index 9.
+                        // Copies numbers[0..9] into the 5x2 numberGrid in row-major order,
+                        // numberIndex being the running position: numbers[7] lands in
+                        // numberGrid[3][1]. numberIndex is reset just above, otherwise a second
+                        // entry would read past index 9.
                         for (int s = 0; s < 5; s++) {
                             for (int g = 0; g < 2; g++) {
 
-                                int var = Level8.numbers[w];
+                                int var = Level8.numbers[numberIndex];
 
-                                index2[s][g] = var;
-                                w = w + 1;
-                                System.out.println("" + index2[s][g]);
+                                numberGrid[s][g] = var;
+                                numberIndex = numberIndex + 1;
+                                System.out.println("" + numberGrid[s][g]);
                                 System.out.println("" + s + g);
                             }
                         }
@@ -770,7 +771,7 @@ public class LevelPage {
 
                         GameCanvas.level = levelcounter;
                         Assestsclass.load_bg(GameCanvas.level);
-                        Assestsclass.loadAndRecycle(GameCanvas.level);
+                        Assestsclass.loadLevelAssets(GameCanvas.level);
                         if (levelcounter == 82 || levelcounter == 87){
                             MainActivity.refreshAdLayout(4);
                         }
@@ -806,7 +807,7 @@ public class LevelPage {
                         GameCanvas.level = levelcounter;
 
                         Assestsclass.load_bg(GameCanvas.level);
-                        Assestsclass.loadAndRecycle(GameCanvas.level);
+                        Assestsclass.loadLevelAssets(GameCanvas.level);
 
                         GameCanvas.levelScreenBool = false;
                         GameCanvas.ninebool = true;
@@ -829,7 +830,7 @@ public class LevelPage {
     public static void resetLevelVar() {
 
         slideval = 0;
-        ismove = false;
+        pressArmed = false;
         direction = 0;
 
     }

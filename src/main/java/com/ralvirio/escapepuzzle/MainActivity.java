@@ -81,7 +81,7 @@ public class MainActivity extends Activity {
 			if (GameCanvas.levelScreenBool) {
 				refreshAdLayout(5);
 
-				LevelPage.levelflag = 0;
+				LevelPage.pageIndex = 0;
 				GameCanvas.levelScreenBool = false;
 				GameCanvas.mainPageBool = true;
 			} else if (GameCanvas.levelone && !Level1.open) {

@@ -133,7 +133,7 @@ public abstract class GameHarness {
 	/** Swipes to the page of level n and taps its cell; the level must be unlocked. */
 	protected void openLevel(int n) {
 		int page = (n - 1) / 15;
-		while (LevelPage.levelflag < page) {
+		while (LevelPage.pageIndex < page) {
 			drag(0.8f, 0.5f, 0.2f, 0.5f);
 			frames(30);
 		}
@@ -166,8 +166,8 @@ public abstract class GameHarness {
 		if (GameCanvas.issplashscreen)
 			return "splash";
 		if (GameCanvas.levelScreenBool)
-			return "level select page " + LevelPage.levelflag + " (levels " + (LevelPage.levelflag * 15 + 1)
-					+ "-" + Math.min(100, LevelPage.levelflag * 15 + 15) + ")";
+			return "level select page " + LevelPage.pageIndex + " (levels " + (LevelPage.pageIndex * 15 + 1)
+					+ "-" + Math.min(100, LevelPage.pageIndex * 15 + 15) + ")";
 		if (GameCanvas.mainPageBool)
 			return "main page";
 		if (GameCanvas.levelone || GameCanvas.leveltwo || GameCanvas.levelthree || GameCanvas.levelfour

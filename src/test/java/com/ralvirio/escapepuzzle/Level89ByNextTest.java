@@ -38,7 +38,7 @@ public class Level89ByNextTest extends GameHarness {
 		for (int digit = 1; digit <= 10; digit++)
 			for (int row = 0; row < 5; row++)
 				for (int column = 0; column < 2; column++)
-					if (LevelPage.index2[row][column] == digit % 10) {
+					if (LevelPage.numberGrid[row][column] == digit % 10) {
 						float cellX = 0.325f + column * 0.0875f;
 						tap(cellX + 0.0875f * 0.95f, 0.3f + row * 0.1f + 0.05f);
 						frames(2);

@@ -19,16 +19,16 @@ public class LevelPageBoundsTest extends GameHarness {
 		GameCanvas.openlevel = 95;
 		toLevelSelect();
 		swipe(0.2f, 0.8f);
-		assertEquals(0, LevelPage.levelflag);
+		assertEquals(0, LevelPage.pageIndex);
 		// 0.12 of the width is 153 px, under W/8 = 160: a tap, not a swipe.
 		swipe(0.5f, 0.38f);
-		assertEquals(0, LevelPage.levelflag);
+		assertEquals(0, LevelPage.pageIndex);
 		for (int page = 1; page <= 6; page++) {
 			swipe(0.8f, 0.2f);
-			assertEquals(page, LevelPage.levelflag);
+			assertEquals(page, LevelPage.pageIndex);
 		}
 		swipe(0.8f, 0.2f);
-		assertEquals(6, LevelPage.levelflag);
+		assertEquals(6, LevelPage.pageIndex);
 
 		openLevel(95);
 		assertTrue(GameCanvas.ninebool);

@@ -15,10 +15,10 @@ public class LevelSelectTest extends GameHarness {
 		toLevelSelect();
 		drag(0.8f, 0.5f, 0.2f, 0.5f);
 		frames(30);
-		assertEquals(1, LevelPage.levelflag);
+		assertEquals(1, LevelPage.pageIndex);
 		drag(0.2f, 0.5f, 0.8f, 0.5f);
 		frames(30);
-		assertEquals(0, LevelPage.levelflag);
+		assertEquals(0, LevelPage.pageIndex);
 
 		openLevel(21);
 		assertEquals("level select page 1 (levels 16-30)", screenName());
