@@ -94,7 +94,7 @@ public class Level1 {
 		paint.setTypeface(typeface);
 		paint.setColor(Color.BLACK);
 		// The text size scales with screen width. With sw=1280 it comes out at about 52.5 px.
-		paint.setTextSize((float)0.041*GameCanvas.sw);
+		paint.setTextSize(0.041f*GameCanvas.sw);
 
 	}
 	/**
@@ -225,40 +225,40 @@ public class Level1 {
 
 				if (GameCanvas.level==1) {
 					// Each line is centred on x = 0.47 sw by subtracting half its measured width.
-					c.drawText("find the",(float)0.47*GameCanvas.sw-paint.measureText("find the ")/2,(float)0.38*GameCanvas.sh,paint);
-					c.drawText("way out",(float)0.47*GameCanvas.sw-paint.measureText("way out")/2,(float)0.45*GameCanvas.sh,paint);
+					c.drawText("find the",0.47f*GameCanvas.sw-paint.measureText("find the ")/2,0.38f*GameCanvas.sh,paint);
+					c.drawText("way out",0.47f*GameCanvas.sw-paint.measureText("way out")/2,0.45f*GameCanvas.sh,paint);
 				}
 				if (GameCanvas.level==2) {
-					c.drawText("Make a word",(float)0.47*GameCanvas.sw-paint.measureText("Make a word")/2,(float)0.4*GameCanvas.sh,paint);
+					c.drawText("Make a word",0.47f*GameCanvas.sw-paint.measureText("Make a word")/2,0.4f*GameCanvas.sh,paint);
 				}
 				if (GameCanvas.level==3) {
-					c.drawText("Press Button ",(float)0.47*GameCanvas.sw-paint.measureText("Press Button ")/2,(float)0.4*GameCanvas.sh,paint);
+					c.drawText("Press Button ",0.47f*GameCanvas.sw-paint.measureText("Press Button ")/2,0.4f*GameCanvas.sh,paint);
 				}
 				if (GameCanvas.level==4) {
-					c.drawText("Secure ",(float)0.47*GameCanvas.sw-paint.measureText("Secure ")/2,(float)0.4*GameCanvas.sh,paint);
+					c.drawText("Secure ",0.47f*GameCanvas.sw-paint.measureText("Secure ")/2,0.4f*GameCanvas.sh,paint);
 				}
 
 				if (GameCanvas.level==5) {
-					c.drawText("Press Button ",(float)0.47*GameCanvas.sw-paint.measureText("Press Button ")/2,(float)0.38*GameCanvas.sh,paint);
-					c.drawText("in sequential ",(float)0.47*GameCanvas.sw-paint.measureText("in sequential ")/2,(float)0.45*GameCanvas.sh,paint);
-					c.drawText("order ",(float)0.47*GameCanvas.sw-paint.measureText("order ")/2,(float)0.52*GameCanvas.sh,paint);
+					c.drawText("Press Button ",0.47f*GameCanvas.sw-paint.measureText("Press Button ")/2,0.38f*GameCanvas.sh,paint);
+					c.drawText("in sequential ",0.47f*GameCanvas.sw-paint.measureText("in sequential ")/2,0.45f*GameCanvas.sh,paint);
+					c.drawText("order ",0.47f*GameCanvas.sw-paint.measureText("order ")/2,0.52f*GameCanvas.sh,paint);
 				}
 				if (GameCanvas.level==6) {
-					c.drawText("knock knock ",(float)0.47*GameCanvas.sw-paint.measureText("knock knock ")/2,(float)0.4*GameCanvas.sh,paint);
+					c.drawText("knock knock ",0.47f*GameCanvas.sw-paint.measureText("knock knock ")/2,0.4f*GameCanvas.sh,paint);
 				}
 				if (GameCanvas.level==7) {
-					c.drawText("search for a",(float)0.47*GameCanvas.sw-paint.measureText("search for a")/2,(float)0.38*GameCanvas.sh,paint);
-					c.drawText("key to escape",(float)0.47*GameCanvas.sw-paint.measureText("key to escape")/2,(float)0.45*GameCanvas.sh,paint);
+					c.drawText("search for a",0.47f*GameCanvas.sw-paint.measureText("search for a")/2,0.38f*GameCanvas.sh,paint);
+					c.drawText("key to escape",0.47f*GameCanvas.sw-paint.measureText("key to escape")/2,0.45f*GameCanvas.sh,paint);
 				}
 				if (GameCanvas.level==8) {
-					c.drawText("4*4",(float)0.47*GameCanvas.sw-paint.measureText("4*4")/2,(float)0.4*GameCanvas.sh,paint);
+					c.drawText("4*4",0.47f*GameCanvas.sw-paint.measureText("4*4")/2,0.4f*GameCanvas.sh,paint);
 				}
 				if (GameCanvas.level==9) {
-					c.drawText("1*1  2*2...",(float)0.47*GameCanvas.sw-paint.measureText("1*1  2*2...")/2,(float)0.4*GameCanvas.sh,paint);
+					c.drawText("1*1  2*2...",0.47f*GameCanvas.sw-paint.measureText("1*1  2*2...")/2,0.4f*GameCanvas.sh,paint);
 				}
 				if (GameCanvas.level==10) {
-					c.drawText("Press Button",(float)0.47*GameCanvas.sw-paint.measureText("Press Button")/2,(float)0.38*GameCanvas.sh,paint);
-					c.drawText("and letters",(float)0.47*GameCanvas.sw-paint.measureText("and letters")/2,(float)0.45*GameCanvas.sh,paint);
+					c.drawText("Press Button",0.47f*GameCanvas.sw-paint.measureText("Press Button")/2,0.38f*GameCanvas.sh,paint);
+					c.drawText("and letters",0.47f*GameCanvas.sw-paint.measureText("and letters")/2,0.45f*GameCanvas.sh,paint);
 				}
 
 

@@ -848,7 +848,7 @@ public class Level8 {
         // Each half second reveals the next number in the sequence.
         halfSecondTicks = (currenttime - starttime) / 500;
         if (Level6.erase) {
-            ScreenManager.Draw_Bitmap((float) SW * 0.05f, (float) SH * 0.05f, (float) SW * 0.13f, (float) SH * 0.20f, canvas, Level7.reset, null);
+            ScreenManager.Draw_Bitmap(SW * 0.05f, SH * 0.05f, SW * 0.13f, SH * 0.20f, canvas, Level7.reset, null);
         }
         float lineY = GameCanvas.sh * 0.3f;
         float lineX = GameCanvas.sw * 0.325f;
