@@ -335,8 +335,6 @@ public class Level5  {
         }
     }
     private void level53(Canvas canvas,float SW,float SH) {
-        float mouseW=sw*0.02f;
-        float mouseH=sh*0.1f;
         ScreenManager.Draw_Bitmap(sw*0.6f,sh*0.2f,sw*0.95f,sh*0.82f,canvas, pipe,null);
         // the mouse runs off with the cheese once it reached the pipe
         if(draw && level53Phase==0) {

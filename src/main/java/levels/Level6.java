@@ -70,8 +70,6 @@ public class Level6 {
 		paint2.setColor(Color.YELLOW);
 		paint3.setColor(Color.GREEN);
 		paint4.setColor(Color.BLUE);
-		int[][] rows = new int[][] { { 1, 1, 1, 1 }, { 2, 2, 2, 2 }, { 3, 3, 3, 3 },
-				{ 4, 4, 4, 4 } };
 	}
 
 	public void draw(Canvas canvas, float sw2, float sh2) {

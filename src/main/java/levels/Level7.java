@@ -1223,10 +1223,6 @@ public class Level7 {
 		}
 		
 		
-		float startYh = 0.15f * GameCanvas.sh;
-		float startXh = 0.25f * GameCanvas.sw;
-		
-		
 		// As in level 76, the grid and counters are hidden once the level is solved.
 		if(!Level1.open){
 		canvas.drawRect(0.22f * GameCanvas.sw,0.15f * GameCanvas.sh, 0.76f * GameCanvas.sw, 0.92f * GameCanvas.sh, LevelPage.pnt);

@@ -1597,8 +1597,7 @@ public class Level8 {
                     // past the end of numbers; it is zeroed just below and by the back reset.
                     for (int row = 0; row < 5; row++) {
                         for (int column = 0; column < 2; column++) {
-                            int picked = numbers[numberIndex];
-                            LevelPage.numberGrid[row][column] = picked;
+                            LevelPage.numberGrid[row][column] = numbers[numberIndex];
                             numberIndex++;
                         }
                     }

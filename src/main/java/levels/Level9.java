@@ -197,10 +197,6 @@ public class Level9 {
             Level7.value20 = 4;
             Level6.erase = true;
         }
-        float boardTop = GameCanvas.sh * 0.30f;
-        float boardLeft = GameCanvas.sw * 0.58f;
-        float cellWidthUnit = GameCanvas.sw * 0.06f;
-        float cellHeightUnit = GameCanvas.sh * 0.10f;
         // Cells are 0.07 sw by 0.12 sh, starting at (0.25 sw, 0.30 sh). Once the level is open the
         // grid is no longer drawn.
         if (!Level1.open) {
@@ -925,8 +921,6 @@ public class Level9 {
                         // The swap writes the digits crosswise, then resets tapCount so the next
                         // tap starts a new pair.
                         if (tapCount==2) {
-                            number[firstRow][firstColumn]=0;
-                            number[secondRow][secondColumn]=0;
                             number[firstRow][firstColumn]=secondDigit;
                             number[secondRow][secondColumn]=firstDigit;
                             tapCount=0;

@@ -684,9 +684,7 @@ public class LevelPage {
                         for (int s = 0; s < 5; s++) {
                             for (int g = 0; g < 2; g++) {
 
-                                int var = Level8.numbers[numberIndex];
-
-                                numberGrid[s][g] = var;
+                                numberGrid[s][g] = Level8.numbers[numberIndex];
                                 numberIndex = numberIndex + 1;
                                 System.out.println("" + numberGrid[s][g]);
                                 System.out.println("" + s + g);
