@@ -354,10 +354,7 @@ public class Level3 {
                     code = 0;
                     index = 0;
                     index1 = 0;
-                    index = 0;
-                    index1 = 0;
                     index2 = 0;
-                    code = 0;
                     holdbool = false;
                     lightbool = false;
                     // These edges put both doors shut and meeting at 0.415 of the width, each

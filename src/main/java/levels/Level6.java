@@ -528,9 +528,6 @@ public class Level6 {
 		if (angle1 == 90 && angle2 == -180 && angle3 == 30) {
 			Level1.open = true;
 		}
-		if (angle1 == -270 && angle2 == 180 && angle3 == 30) {
-			Level1.open = true;
-		}
 
 	}
 

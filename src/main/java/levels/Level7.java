@@ -103,9 +103,6 @@ public class Level7 {
 		// state of every level 71 to 80 and the shared flags of Level1, Level2, Level4 and Level6
 		// that these levels reuse.
 		if(back){
-			value1=0; value2=0; value3=0; value4=0; value5=0; value6=0;
-			value7=0; value8=0; value9=0; value10=0; value11=0; value12=0;
-			value13=0; value14=0; value15=0; value16=0; value17=0;;
 			Level2.index =0;
 			Level2.index1 =0;
 			draw = false;
@@ -138,7 +135,6 @@ public class Level7 {
 			Level4.l10 = 0; Level4.l11 = 0; Level4.l12 = 0; Level4.l13 = 0; Level4.l14 = 0;
 			
 			play = true;
-			s12  =0;
 			cellTapPending =false;
 			// play is true at this point, so the next frame replaces value with board[0][0] before
 			// any mine check reads it.
@@ -654,8 +650,6 @@ public class Level7 {
 			value8 =1;
 		if(rw ==4 && col==3)
 			value9 =1;
-		if(rw ==4 && col==4)
-			value10 =1;
 		if(rw ==5 && col ==0)
 			value11 =1;
 		if(rw ==5 && col ==2)
@@ -1050,7 +1044,7 @@ public class Level7 {
 		
 		// draw is true only while all 26 pieces are aligned. Otherwise tapping the switch does
 		// nothing.
-		if(Level4.l1==1 && Level4.l2==1 && Level4.l3==1 && Level4.l4==1 && Level4.l4==1 && Level4.l5==1 && Level4.l6==1 && Level4.l7==1
+		if(Level4.l1==1 && Level4.l2==1 && Level4.l3==1 && Level4.l4==1 && Level4.l5==1 && Level4.l6==1 && Level4.l7==1
 				&& Level4.l8==1 && Level4.l9==1  && Level4.l10==1 && Level4.l11==1 && Level4.l12==1  && Level6.code1==1 && Level6.code2==1
 				&& Level6.code3==1 && Level6.code4==1 && Level6.code5==1 && Level6.code6==1 && Level6.code7==1 && Level6.code8==1 && Level6.code9==1 && Level6.code10==1 && Level6.code11==1
 				&& Level6.code12==1 && Level6.code13==1){
@@ -1217,7 +1211,7 @@ public class Level7 {
 		if(!Level6.erase){
 			value1=0; value2=0; value3=0; value4=0; value5=0; value6=0;
 			value7=0; value8=0; value9=0; value10=0; value11=0; value12=0;
-			value13=0; value14=0; value15=0; value16=0; value17=0;; value18=0;
+			value13=0; value14=0; value15=0; value16=0; value17=0; value18=0;
 			
 			Level6.erase=true;
 		}

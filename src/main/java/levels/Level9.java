@@ -98,8 +98,6 @@ public class Level9 {
             Level6.angle3 = 0;
             Level6.code1 = 0;
             Level6.code2 = 0;
-            Level6.code1 = 0;
-            Level6.code2 = 0;
             Level2.index = 0;
             Level2.index1 = 0;
             Level2.index3 = 0;
@@ -536,9 +534,6 @@ public class Level9 {
             Level1.open= true;
         }
         if (Level6.angle1==90&&Level6.angle2==-180&&Level6.angle3==30){
-            Level1.open= true;
-        }
-        if (Level6.angle1==-270&&Level6.angle2==180&&Level6.angle3==30){
             Level1.open= true;
         }
 

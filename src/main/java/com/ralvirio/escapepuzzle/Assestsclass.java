@@ -632,8 +632,6 @@ tile1=getBitmapFromAsset("level77/one1.png");
         part4=getBitmapFromAsset("level78/part4.png");
         part5=getBitmapFromAsset("level78/part5.png");
         part6=getBitmapFromAsset("level78/part6.png");
-
-        part6=getBitmapFromAsset("level78/part6.png");
         lightoff=getBitmapFromAsset("level78/lightoff.png");
         lighton=getBitmapFromAsset("level78/lighton.png");
         switchoff=getBitmapFromAsset("level78/switchoff.png");
@@ -707,13 +705,11 @@ tile1=getBitmapFromAsset("level77/one1.png");
         roll=getBitmapFromAsset("level86/roll.png");
         projector=getBitmapFromAsset("level86/projector.png");
         projector2=getBitmapFromAsset("level86/projector2.png");
-        // color is assigned twice in this method. The level86 file decoded below is the one left
-        // in the field. The same field is recycled by recycle_58.
-        color=getBitmapFromAsset("level58/color.png");
         s1=getBitmapFromAsset("level86/s1.png");
         s2=getBitmapFromAsset("level86/s2.png");
         w5=getBitmapFromAsset("level86/w1.png");
         blankpaper=getBitmapFromAsset("level86/blankpaper.png");
+        // The same field is recycled by recycle_58.
         color=getBitmapFromAsset("level86/color.png");
 
     }

@@ -362,8 +362,6 @@ public class LevelPage {
                     GameCanvas.letteru = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.letteru);
                     GameCanvas.lettere1 = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.lettere);
 
-                    Level1.button = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.button4);
-
                     Level3.button = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.button4);
                     Level3.button1 = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.button4);
                     Level3.button2 = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.button4);
@@ -384,7 +382,6 @@ public class LevelPage {
                     Level2.lightButton1 = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.lightbutton);
                     Level2.lightButton2 = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.lightbutton);
 
-                    Level1.button = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.button4);
                     Level1.open = false;
 
 
@@ -426,10 +423,7 @@ public class LevelPage {
                     Level3.code = 0;
                     Level3.index = 0;
                     Level3.index1 = 0;
-                    Level3.index = 0;
-                    Level3.index1 = 0;
                     Level3.index2 = 0;
-                    Level3.code = 0;
 
 
                     // GameCanvas.level is set before the range blocks; the 81-90 block reads it
