@@ -95,7 +95,7 @@ public class Level2 {
             ScreenManager.Draw_Bitmap(GameCanvas.sw * 0.47f, GameCanvas.sh * 0.15f, GameCanvas.sw * 0.50f, GameCanvas.sh * 0.20f, canvas, GameCanvas.letteru, null);
             ScreenManager.Draw_Bitmap(GameCanvas.sw * 0.52f, GameCanvas.sh * 0.15f, GameCanvas.sw * 0.55f, GameCanvas.sh * 0.20f, canvas, GameCanvas.lettere1, null);
         }
-/**************************************1st level***************************************/
+/**************************************level 11***************************************/
         if (GameCanvas.level == 11) {
             ScreenManager.Draw_Bitmap(GameCanvas.sw * 0.05f, GameCanvas.sh * 0.45f, GameCanvas.sw * 0.25f, GameCanvas.sh * 0.92f, canvas, Level1.shape, null);
             // The answer string goes to the shared keypad; taps on it are passed to
@@ -104,12 +104,12 @@ public class Level2 {
             GameCanvas.draw_keyPad(canvas, anskey);
         }
 
-/***************************************2nd level*********************************************/
+/***************************************level 12*********************************************/
         if (GameCanvas.level == 12) {
             ScreenManager.Draw_Bitmap(GameCanvas.sw * 0.61f, GameCanvas.sh * 0.50f, GameCanvas.sw * 0.65f, GameCanvas.sh * 0.57f, canvas, lightButton1, GameCanvas.gamePaint);
             ScreenManager.Draw_Bitmap(GameCanvas.sw * 0.68f, GameCanvas.sh * 0.50f, GameCanvas.sw * 0.72f, GameCanvas.sh * 0.57f, canvas, lightButton2, GameCanvas.gamePaint);
         }
-        /*************************3rd level*************************************************************/
+        /*************************level 13*************************************************************/
         if (GameCanvas.level == 13) {
             ScreenManager.Draw_Bitmap(GameCanvas.sw * 0.58f, GameCanvas.sh * 0.30f, GameCanvas.sw * .8f, GameCanvas.sh * 0.65f, canvas, knockup, null);
             // These flags stay set until a failed knock or the next level clears them.
@@ -124,7 +124,7 @@ public class Level2 {
             }
         }
 
-/*****************************************4th level**************************************************/
+/*****************************************level 14**************************************************/
         if (GameCanvas.level == 14) {
             ScreenManager.Draw_Bitmap(GameCanvas.sw * 0.55f, GameCanvas.sh * 0.5f, GameCanvas.sw * 0.62f, GameCanvas.sh * 0.62f, canvas, withoutlightbutton, null);
             // counter drives a 100-frame blink. On frames 50 to 99 the button is lit and codeFlag1
@@ -144,7 +144,7 @@ public class Level2 {
             }
         }
 
-/*******************************5th level************************************************************/
+/*******************************level 15************************************************************/
         if (GameCanvas.level == 15) {
 
             // draw stays true for 61 frames after the top-left tap. counter counts from 0 to 60;
@@ -162,7 +162,7 @@ public class Level2 {
 
         }
 
-/**************************************************6th level*****************************************/
+/**************************************************level 16*****************************************/
 
         if (GameCanvas.level == 16) {
             if (rotateSteps >= 100) {
@@ -176,12 +176,12 @@ public class Level2 {
             canvas.restore();
 
         }
-/************************************************7th level****************************************/
+/************************************************level 17****************************************/
         if (GameCanvas.level == 17) {
             ScreenManager.Draw_Bitmap(GameCanvas.sw * 0.60f, GameCanvas.sh * 0.30f, GameCanvas.sw * 0.85f, GameCanvas.sh * .75f, canvas, compass, null);
 
         }
-/*****************************************************8th level************************************/
+/*****************************************************level 18************************************/
         if (GameCanvas.level == 18) {
 
 
@@ -190,19 +190,19 @@ public class Level2 {
             ScreenManager.Draw_Bitmap(GameCanvas.sw * 0.728f, GameCanvas.sh * 0.535f, GameCanvas.sw * 0.74f, GameCanvas.sh * .575f, canvas, GameCanvas.alphabets.get(index), null);
 
         }
-/************************************9th level*****************************************************/
+/************************************level 19*****************************************************/
         if (GameCanvas.level == 19) {
 
             ScreenManager.Draw_Bitmap(GameCanvas.sw * 0.6f, GameCanvas.sh * 0.32f, GameCanvas.sw * 0.8f, GameCanvas.sh * .65f, canvas, squares, null);
             String anskey = "40";
             GameCanvas.draw_keyPad(canvas, anskey);
         }
-/*****************************************10th level*******************************************/
+/*****************************************level 20*******************************************/
         if (GameCanvas.level == 20) {
             ScreenManager.Draw_Bitmap(GameCanvas.sw * 0.6f, GameCanvas.sh * 0.5f, GameCanvas.sw * 0.64f, GameCanvas.sh * 0.58f, canvas, Level1.button, null);
 
         }
-/*------------------------------------------------level completed buton-----------------------------------------------------*/
+/*------------------------------------------------level completed button-----------------------------------------------------*/
         if (Level1.open) {
             // The overlay appears only after the left door has finished sliding. isShow limits the
             // interstitial request to once per completion and is cleared when the next level
