@@ -157,7 +157,7 @@ public class Assestsclass {
      */
     public static void load_37() {
 
-        for (int i=0;i<6;i++){
+        for (int i=0;i<numberBitmap.length;i++){
             // The file number is one higher than the array index: i = 0 reads "1.png" and i = 5
             // reads "6.png".
             numberBitmap[i]=getBitmapFromAsset("level37/"+(i+1)+".png");
@@ -1180,7 +1180,7 @@ tile1=getBitmapFromAsset("level77/one1.png");
      * Loops over all 3 slots filled by load_36. A null slot throws here.
      */
     private static void recycle_36() {
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < sports.length; i++) {
             sports[i].recycle();
             sports[i] = null;
 
@@ -1189,7 +1189,7 @@ tile1=getBitmapFromAsset("level77/one1.png");
 
     private static void recycle_37() {
         // Frees the 6 scaled bitmaps that load_37 stored in numberBitmap.
-        for (int i = 0; i < 6; i++) {
+        for (int i = 0; i < numberBitmap.length; i++) {
             numberBitmap[i].recycle();
             numberBitmap[i] = null;
         }
@@ -1223,7 +1223,7 @@ tile1=getBitmapFromAsset("level77/one1.png");
     }
 
     private static void recycle_44() {
-        for (int i = 0; i < 2; i++) {
+        for (int i = 0; i < keys.length; i++) {
             keys[i].recycle();
             keys[i] = null;
 
@@ -1244,7 +1244,7 @@ tile1=getBitmapFromAsset("level77/one1.png");
     private static void recycle_47() {
         // Frees all 8 allkeys entries. Entries 6 and 7 are distinct objects, so both need their
         // own recycle() call.
-        for (int i = 0; i < 8; i++) {
+        for (int i = 0; i < allkeys.length; i++) {
             allkeys[i].recycle();
             allkeys[i] = null;
         }
@@ -1254,7 +1254,7 @@ tile1=getBitmapFromAsset("level77/one1.png");
     }
 
     private static void recycle_49() {
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < map.length; i++) {
             map[i].recycle();
             map[i] = null;
         }
@@ -1264,7 +1264,7 @@ tile1=getBitmapFromAsset("level77/one1.png");
     }
 
     private static void recycle_51() {
-        for (int i = 0; i < 6; i++) {
+        for (int i = 0; i < ball.length; i++) {
             ball[i].recycle();
             ball[i] = null;
         }
@@ -1449,7 +1449,7 @@ book2.recycle();
         puzzleboard.recycle();
         puzzleboard=null;
 
-        for (int i = 0; i < 6; i++) {
+        for (int i = 0; i < puzzle.length; i++) {
             puzzle[i].recycle();
             puzzle[i] = null;
         }
