@@ -7,7 +7,7 @@ import java.util.Arrays;
 import org.junit.Test;
 
 /**
- * Job 19: the game starts the ad service on resume and stops it on pause, hides the top ad after
+ * The game starts the ad service on resume and stops it on pause, hides the top ad after
  * the splash and places the banner per screen (an interstitial is CompletionTest's).
  */
 public class AdsTest extends GameHarness {

@@ -19,7 +19,7 @@ import levels.Level1;
 import utility.Defaultdata;
 
 /**
- * Job 17: back walks level -> level select -> main page -> exit dialog (No stays; Rate It opens
+ * Back walks level -> level select -> main page -> exit dialog (No stays; Rate It opens
  * the store page, saves and exits); the volume keys move the music volume.
  */
 public class BackKeyTest extends GameHarness {

@@ -9,7 +9,7 @@ import org.junit.Test;
 import levels.Level1;
 
 /**
- * Job 13: the doors slide open and stop, the completed overlay asks for one interstitial, and
+ * The doors slide open and stop, the completed overlay asks for one interstitial, and
  * Next moves on to the following level and unlocks it.
  */
 public class CompletionTest extends GameHarness {

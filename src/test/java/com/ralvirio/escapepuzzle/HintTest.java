@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 14: the help icon plays the hint sprite, the text shows from frame 10, a tap closes it. */
+/** The help icon plays the hint sprite, the text shows from frame 10, a tap closes it. */
 public class HintTest extends GameHarness {
 
 	@Test

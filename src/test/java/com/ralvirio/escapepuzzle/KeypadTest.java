@@ -9,7 +9,7 @@ import org.junit.Test;
 import levels.Level1;
 
 /**
- * Job 15 on level 11 (code 8843): the small keypad slides the large one in, digits count as
+ * On level 11 (code 8843) the small keypad slides the large one in, digits count as
  * stars, a wrong code stays shut, at most 8 digits are taken, the right code opens.
  */
 public class KeypadTest extends GameHarness {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 3: pages of 15 swipe both ways, a locked level ignores taps, an unlocked one opens. */
+/** Pages of 15 swipe both ways, a locked level ignores taps, an unlocked one opens. */
 public class LevelSelectTest extends GameHarness {
 
 	@Test

@@ -8,7 +8,7 @@ import org.junit.Test;
 
 import utility.Defaultdata;
 
-/** Job 2: Play opens level select and unlocks level 1; the link and privacy open their pages. */
+/** Play opens level select and unlocks level 1; the link and privacy open their pages. */
 public class MainPageTest extends GameHarness {
 
 	@Test

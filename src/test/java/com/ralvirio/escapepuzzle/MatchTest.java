@@ -8,7 +8,7 @@ import org.junit.Test;
 import levels.Level1;
 
 /**
- * Job 16 on level 36: each sport's piece follows the finger; the door opens only when every piece
+ * On level 36, each sport's piece follows the finger; the door opens only when every piece
  * lies wholly inside its target.
  */
 public class MatchTest extends GameHarness {

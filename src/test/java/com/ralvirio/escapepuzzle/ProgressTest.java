@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Job 18: the highest level reached is saved on pause and read back by the next start. */
+/** The highest level reached is saved on pause and read back by the next start. */
 public class ProgressTest extends GameHarness {
 
 	@Test

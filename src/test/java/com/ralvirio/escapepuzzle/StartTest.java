@@ -8,7 +8,7 @@ import android.graphics.Color;
 
 import org.junit.Test;
 
-/** Job 1: launch, the splash with its logo and "Loading", then the main page. */
+/** Launch, the splash with its logo and "Loading", then the main page. */
 public class StartTest extends GameHarness {
 
 	@Test
