@@ -20,11 +20,11 @@ public class Level4 {
      * sizes must already be set by then. The reset code reassigns the start positions from the
      * current sh.
      */
-    public static float j = GameCanvas.sh * 0.5f;
-    public static float j1 = GameCanvas.sh * 0.5f;
+    public static float button1Y = GameCanvas.sh * 0.5f;
+    public static float button2Y = GameCanvas.sh * 0.5f;
     public static float c = GameCanvas.sh * 0.5f;
     public static float c1 = GameCanvas.sh * 0.5f;
-    public static float j2 = GameCanvas.sh * 0.5f;
+    public static float button3Y = GameCanvas.sh * 0.5f;
     public static float c2 = GameCanvas.sh * 0.5f;
     public static float downX, downY;
     public static float movex, movey;
@@ -205,10 +205,11 @@ public class Level4 {
                         float s = SH * 0.07f;
                         // Opens only when the three buttons form a staircase. Each button must sit
                         // between 1 and 2.5 button heights lower than the one to its right, with s
-                        // = 0.07·SH. For example, with SH = 1000, s = 70, so j1 must lie between
-                        // j2+70 and j2+175, and j must lie between j1+70 and j1+175. All three
-                        // start at 0.5·SH, so nothing opens until they have been dragged.
-                        if (j > j1 + s && j < j1 + s * 2.5 && j1 > j2 + s && j1 < j2 + s * 2.5) {
+                        // = 0.07·SH. For example, with SH = 1000, s = 70, so button2Y must lie
+                        // between button3Y+70 and button3Y+175, and button1Y between button2Y+70
+                        // and button2Y+175. All three start at 0.5·SH, so nothing opens until they
+                        // have been dragged.
+                        if (button1Y > button2Y + s && button1Y < button2Y + s * 2.5 && button2Y > button3Y + s && button2Y < button3Y + s * 2.5) {
                             Level1.open = true;
                         }
                     }
@@ -260,9 +261,9 @@ public class Level4 {
                 // Commits the dragged positions as the new resting positions. The next drag in
                 // touch_level31 and touch_level45 is hit-tested against c, c1, c2, d and d1, so
                 // without this a button or lever could only be picked up where it first started.
-                c = j;
-                c1 = j1;
-                c2 = j2;
+                c = button1Y;
+                c1 = button2Y;
+                c2 = button3Y;
                 d = lever1Y;
                 d1 = lever2Y;
                 Level1.button = BitmapFactory.decodeResource(GameCanvas.context.getResources(), R.drawable.button4);
@@ -315,15 +316,15 @@ public class Level4 {
         // never changes.
         if (downX >= SW * 0.05 && downX <= SW * 0.05 + size &&
                 downY >= c && downY <= c + size) {
-            j = y;
+            button1Y = y;
         }
         if (downX >= SW * 0.13f && downX <= SW * 0.13f + size &&
                 downY >= c1 && downY <= c1 + size) {
-            j1 = y;
+            button2Y = y;
         }
         if (downX >= SW * 0.21f && downX <= SW * 0.21f + size &&
                 downY >= c2 && downY <= c2 + size) {
-            j2 = y;
+            button3Y = y;
         }
     }
 
@@ -950,9 +951,9 @@ public class Level4 {
         float bsize = SH * 0.07f;
         // Each button is a square 0.07·SH on a side, the same size as its hit box in
         // touch_level31.
-        ScreenManager.Draw_Bitmap(SW * 0.05f, j, 0.05f * SW + bsize, j + bsize, canvas, Level1.button, null);
-        ScreenManager.Draw_Bitmap(SW * 0.13f, j1, SW * 0.13f + bsize, j1 + bsize, canvas, Level1.button, null);
-        ScreenManager.Draw_Bitmap(SW * 0.21f, j2, SW * 0.21f + bsize, j2 + bsize, canvas, Level1.button, null);
+        ScreenManager.Draw_Bitmap(SW * 0.05f, button1Y, 0.05f * SW + bsize, button1Y + bsize, canvas, Level1.button, null);
+        ScreenManager.Draw_Bitmap(SW * 0.13f, button2Y, SW * 0.13f + bsize, button2Y + bsize, canvas, Level1.button, null);
+        ScreenManager.Draw_Bitmap(SW * 0.21f, button3Y, SW * 0.21f + bsize, button3Y + bsize, canvas, Level1.button, null);
 
     }
 
