@@ -136,7 +136,7 @@ public class Level3 {
             ScreenManager.Draw_Bitmap(GameCanvas.sw * 0.6f, GameCanvas.sh * 0.52f, GameCanvas.sw * 0.64f, GameCanvas.sh * 0.58f,
                     c, Level1.button, null);
 
-            // While the button is held, the light turns on after 60 frames and off again after 200
+            // Once the button is tapped, the light turns on after 60 frames and off again after 200
             if (holdbool) {
                 // holdbool is cleared here and by the next-level tap, never on finger release.
                 // Once the button is pressed, the sequence runs to the end while the level lasts:

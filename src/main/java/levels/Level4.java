@@ -409,7 +409,7 @@ public class Level4 {
 
     private static void touch_level37(float x, float y, float SW, float SH) {
         // A tap on this spot turns on Level2.draw and restarts its frame timer, which level37
-        // counts down.
+        // counts up to 60.
         if (downX >= GameCanvas.sw * 0.1F && downX <= GameCanvas.sw * 0.14F && downY >= GameCanvas.sh * 0.1F && downY <= GameCanvas.sh * 0.17F) {
             Level2.draw = true;
             Level2.counter = 0;

@@ -568,7 +568,7 @@ public class Level5  {
         canvas.drawRect(0.385f*sw,0.16f*sh,0.438f*sw,sh*0.25f,paint2);
         canvas.drawRect(0.465f*sw,0.16f*sh,0.518f*sw,sh*0.25f,paint3);
         // The solution is indices 1, 4 and 3, that is one, four and three taps on the three frames
-        // after the diamond is placed. A frame that overshoots returns to the same index after 6
+        // after the diamond is placed. A frame that overshoots returns to the same index after 5
         // more taps.
         if(color1==1 && color2==4 && color3==3){
             open=true;

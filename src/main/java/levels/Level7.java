@@ -412,7 +412,7 @@ public class Level7 {
 		if(value9==1)
 			ScreenManager.Draw_Bitmap(GameCanvas.sw * 0.81f, GameCanvas.sh * 0.62f, GameCanvas.sw * 0.87f, GameCanvas.sh * 0.72f, canvas , cross, null);
 		// Only this exact layout opens the door. Its six crosses put two in each row and column,
-		// and one on the main diagonal. The other diagonal stays empty.
+		// and two on the main diagonal. The other diagonal stays empty.
 		if(value1==1 && value2==1&& value3==0 && value4==1 && value5==0 && value6==1 && value7==0 && value8==1 &&value9==1){
 			Level1.open = true;
 		}
@@ -1042,7 +1042,7 @@ public class Level7 {
 			Level6.erase=true;
 		}
 		
-		// draw is true only while all 26 pieces are aligned. Otherwise tapping the switch does
+		// draw is true only while all 25 pieces are aligned. Otherwise tapping the switch does
 		// nothing.
 		if(Level4.l1==1 && Level4.l2==1 && Level4.l3==1 && Level4.l4==1 && Level4.l5==1 && Level4.l6==1 && Level4.l7==1
 				&& Level4.l8==1 && Level4.l9==1  && Level4.l10==1 && Level4.l11==1 && Level4.l12==1  && Level6.code1==1 && Level6.code2==1
