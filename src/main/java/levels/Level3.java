@@ -348,7 +348,7 @@ public class Level3 {
                 }
                 // The continue area is accepted as soon as open is true, even if the doors are
                 // still sliding.
-                if (Level1.open == true && Level1.open == true && downX >= 0.35f * GameCanvas.sw && downX <= 0.6f * GameCanvas.sw && downY >= 0.7f * GameCanvas.sh && downY <= 0.8f * GameCanvas.sh) {
+                if (Level1.open == true && downX >= 0.35f * GameCanvas.sw && downX <= 0.6f * GameCanvas.sw && downY >= 0.7f * GameCanvas.sh && downY <= 0.8f * GameCanvas.sh) {
                     Level1.open = false;
                     MainActivity.isShow = false;
                     code = 0;
