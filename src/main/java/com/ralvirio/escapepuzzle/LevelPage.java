@@ -310,7 +310,7 @@ public class LevelPage {
             case MotionEvent.ACTION_UP:
 
                 upx = ev.getX();
-                float ty = ev.getY();
+                float upy = ev.getY();
 
                 // The swipe threshold is W/8 in integer pixels (135 at W = 1080). Dragging left by
                 // more advances a page and dragging right goes back. Pages stop at 0 and 6, and
@@ -324,7 +324,7 @@ public class LevelPage {
                 }
 
                 else if (pressArmed == true && direction == 0) {
-                    check_Level(upx, ty, H);
+                    check_Level(upx, upy, H);
                 }
 
                 upx = 0;
@@ -657,31 +657,31 @@ public class LevelPage {
                         numberIndex = 0;
                         // The shuffle works on Level8.numbers in place and nothing here restores
                         // it, so each entry into levels 81-90 swaps on top of the order left by
-                        // the previous one. o1 is 1..4, so this swap touches indices 0..4.
-                        int o1 = (int) (Math.random() * 4) + 1;
-                        int l = levels.Level8.numbers[o1];
-                        levels.Level8.numbers[o1] = levels.Level8.numbers[o1 - 1];
-                        levels.Level8.numbers[o1 - 1] = l;
+                        // the previous one. index1 is 1..4, so this swap touches indices 0..4.
+                        int index1 = (int) (Math.random() * 4) + 1;
+                        int temp1 = levels.Level8.numbers[index1];
+                        levels.Level8.numbers[index1] = levels.Level8.numbers[index1 - 1];
+                        levels.Level8.numbers[index1 - 1] = temp1;
 
-                        // o2 is 5..9 and swaps with o2 - 1, so this pair spans indices 4..9; with
-                        // o2 = 5 it reaches index 4, which the first swap may also have moved.
-                        // Level8.numbers needs at least 10 entries.
-                        int o2 = (int) (Math.random() * 5) + 5;
-                        int l1 = levels.Level8.numbers[o2];
-                        levels.Level8.numbers[o2] = levels.Level8.numbers[o2 - 1];
-                        levels.Level8.numbers[o2 - 1] = l1;
+                        // index2 is 5..9 and swaps with index2 - 1, so this pair spans indices
+                        // 4..9; with index2 = 5 it reaches index 4, which the first swap may also
+                        // have moved. Level8.numbers needs at least 10 entries.
+                        int index2 = (int) (Math.random() * 5) + 5;
+                        int temp2 = levels.Level8.numbers[index2];
+                        levels.Level8.numbers[index2] = levels.Level8.numbers[index2 - 1];
+                        levels.Level8.numbers[index2 - 1] = temp2;
 
                         // Copies numbers[0..9] into the 5x2 numberGrid in row-major order,
                         // numberIndex being the running position: numbers[7] lands in
                         // numberGrid[3][1]. numberIndex is reset just above, otherwise a second
                         // entry would read past index 9.
-                        for (int s = 0; s < 5; s++) {
-                            for (int g = 0; g < 2; g++) {
+                        for (int row = 0; row < 5; row++) {
+                            for (int column = 0; column < 2; column++) {
 
-                                numberGrid[s][g] = Level8.numbers[numberIndex];
+                                numberGrid[row][column] = Level8.numbers[numberIndex];
                                 numberIndex = numberIndex + 1;
-                                System.out.println("" + numberGrid[s][g]);
-                                System.out.println("" + s + g);
+                                System.out.println("" + numberGrid[row][column]);
+                                System.out.println("" + row + column);
                             }
                         }
 
