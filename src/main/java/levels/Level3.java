@@ -23,7 +23,7 @@ public class Level3 {
     static int count1 = 0;
     public static int index = 0, index1 = 0, index2 = 0, counter = 0, code = 0;
     public static Bitmap button, button1, button2, button3, button4, button5, button6;
-    public static boolean holdbool = false, lightbool = false;
+    public static boolean lightTimerRunning = false, lightOn = false;
     static int angle = 0;
     int count2 = 0;
 
@@ -137,20 +137,20 @@ public class Level3 {
                     c, Level1.button, null);
 
             // Once the button is tapped, the light turns on after 60 frames and off again after 200
-            if (holdbool) {
-                // holdbool is cleared here and by the next-level tap, never on finger release.
-                // Once the button is pressed, the sequence runs to the end while the level lasts:
-                // the light is on from frame 61 through frame 200, and lightbool gates the letter
-                // taps in touch().
+            if (lightTimerRunning) {
+                // lightTimerRunning is cleared here and by the next-level tap, never on finger
+                // release. Once the button is pressed, the sequence runs to the end while the level
+                // lasts: the light is on from frame 61 through frame 200, and lightOn gates the
+                // letter taps in touch().
                 counter++;
                 if (counter > 60) {
                     // This repoints the shared Level2 bitmap rather than copying it. Switching
                     // back needs a fresh decode of withoutlightbutton, done below.
                     Level2.withoutlightbutton = Level2.lightbutton;
-                    lightbool = true;
+                    lightOn = true;
                     if (counter > 200) {
-                        holdbool = false;
-                        lightbool = false;
+                        lightTimerRunning = false;
+                        lightOn = false;
                         counter = 0;
                         Level2.withoutlightbutton = BitmapFactory.decodeResource(GameCanvas.context.getResources(),
                                 R.drawable.withoutlightbutton);
@@ -355,8 +355,8 @@ public class Level3 {
                     index = 0;
                     index1 = 0;
                     index2 = 0;
-                    holdbool = false;
-                    lightbool = false;
+                    lightTimerRunning = false;
+                    lightOn = false;
                     // These edges put both doors shut and meeting at 0.415 of the width, each
                     // 0.085 of the width wide.
                     Level1.leftDoorRightEdge = GameCanvas.sw * 0.415f;
@@ -436,13 +436,13 @@ public class Level3 {
                     // cancel it.
                     if (downX >= GameCanvas.sw * 0.6f && downX <= GameCanvas.sw * 0.64f && downY >= GameCanvas.sh * 0.52f && downY <= GameCanvas.sh * 0.58f) {
                         Level1.button = Level1.hover;
-                        holdbool = true;
+                        lightTimerRunning = true;
                     }
 
                 }
-                // This is not checked against the level. It relies on lightbool being set only by
+                // This is not checked against the level. It relies on lightOn being set only by
                 // the level 23 timer in draw().
-                if (lightbool) {
+                if (lightOn) {
                     if (downX >= GameCanvas.sw * 0.27f && downX <= GameCanvas.sw * 0.3f && downY >= GameCanvas.sh * 0.15f && downY <= GameCanvas.sh * 0.20f) {
                         letterRLit = true;
                         GameCanvas.letterr = GameCanvas.yr;

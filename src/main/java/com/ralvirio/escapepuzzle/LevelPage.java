@@ -418,8 +418,8 @@ public class LevelPage {
                     Level3.letterULit = false;
                     Level3.letterE1Lit = false;
                     Level3.counter = 0;
-                    Level3.holdbool = false;
-                    Level3.lightbool = false;
+                    Level3.lightTimerRunning = false;
+                    Level3.lightOn = false;
                     Level3.code = 0;
                     Level3.index = 0;
                     Level3.index1 = 0;
