@@ -311,9 +311,9 @@ public class Level4 {
     private static void touch_level31(float x, float y, float SW, float SH) {
         float size = SH * 0.07f;
         // The hit test uses the ACTION_DOWN point (downX, downY) against each button's resting top
-        // (c, c1, c2), not the current finger point. A drag that began on a button therefore keeps moving
-        // it wherever the finger goes. Only the y of the move is applied; the x of each button
-        // never changes.
+        // (c, c1, c2), not the current finger point. A drag that began on a button therefore keeps
+        // moving it wherever the finger goes. Only the y of the move is applied; the x of each
+        // button never changes.
         if (downX >= SW * 0.05 && downX <= SW * 0.05 + size &&
                 downY >= c && downY <= c + size) {
             button1Y = y;

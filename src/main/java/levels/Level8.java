@@ -867,10 +867,10 @@ public class Level8 {
                     cellX = GameCanvas.sw * 0.325f + colIndex * ((GameCanvas.sw) * 0.0875f);
                     cellY = GameCanvas.sh * 0.3f + rowIndex * ((GameCanvas.sh) * 0.1f);
                     if (LevelPage.numberGrid[rowIndex][colIndex] == 1) {
-                        // halfSecondTicks counts half-second steps, so each tile shows for one step only.
-                        // Digit 1 appears from 500 to 999 ms after the start, and digit 3 from
-                        // 1500 to 1999 ms (1700 / 500 = 3). Digit 0 comes last, at step 10 from
-                        // 5000 ms. A tile also stays shown once it has been matched.
+                        // halfSecondTicks counts half-second steps, so each tile shows for one step
+                        // only. Digit 1 appears from 500 to 999 ms after the start, and digit 3
+                        // from 1500 to 1999 ms (1700 / 500 = 3). Digit 0 comes last, at step 10
+                        // from 5000 ms. A tile also stays shown once it has been matched.
                         if (halfSecondTicks == 1 || Level7.value1 == 1) {
                             ScreenManager.Draw_Bitmap(cellX, cellY, cellX + (GameCanvas.sw) * 0.0875f, cellY + (GameCanvas.sh) * 0.1f, canvas, Assestsclass.tile1, null);
                         }

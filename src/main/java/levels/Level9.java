@@ -468,7 +468,8 @@ public class Level9 {
             Level6.erase=true;
         }
         // The key is drawn with its top-left corner at (Level5.hangingKeyX, Level5.hangingKeyY).
-        // Dropping that corner inside the left box (0.1-0.15 sw, 0.2-0.25 sh) reveals the second key.
+        // Dropping that corner inside the left box (0.1-0.15 sw, 0.2-0.25 sh) reveals the second
+        // key.
         if(Level6.erase){
             ScreenManager.Draw_Bitmap(Level5.hangingKeyX ,Level5.hangingKeyY,Level5.hangingKeyX+0.06f*GameCanvas.sw,Level5.hangingKeyY+0.08f*GameCanvas.sh,canvas, Level1.key,null);
         }

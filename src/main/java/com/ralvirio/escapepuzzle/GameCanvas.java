@@ -266,8 +266,8 @@ public class GameCanvas extends SurfaceView implements SurfaceHolder.Callback
          star = BitmapFactory.decodeResource(getResources(), R.drawable.star);
         // The star is a square 2% of the screen width on a side, for example 38 px when sw = 1920.
         star = Bitmap.createScaledBitmap(star, (int) (sw*0.02), (int) (sw*0.02), true);
-         // Sets the starting slide offset for the large keypad. keypad_x + keypad_slide = 1.0*sw, so
-         // it begins off screen.
+         // Sets the starting slide offset for the large keypad. keypad_x + keypad_slide = 1.0*sw,
+         // so it begins off screen.
          keypad_slide = sw*0.4f;
         keypad_x = sw*0.6f;
          keypad_y = sh*0.2f;
@@ -581,8 +581,8 @@ public class GameCanvas extends SurfaceView implements SurfaceHolder.Callback
 
     /**
      * Slide-in animation for the large keypad. The panel starts keypad_slide = 0.4*sw to the right
-     * of keypad_x (0.6*sw), so its left edge begins at 1.0*sw, just off the right edge of the screen.
-     * Each frame moves it 0.02*sw left, so it reaches its resting place in about 20 frames.
+     * of keypad_x (0.6*sw), so its left edge begins at 1.0*sw, just off the right edge of the
+     * screen. Each frame moves it 0.02*sw left, so it reaches its resting place in about 20 frames.
      */
     public static void draw_large_keypad(Canvas canvas)
     {
